@@ -1,0 +1,447 @@
+package com.dravevel.module_mine;
+
+/**
+ * Holds layout resource ids as int constants. Each value packs three fields as 0xPPTTEEEE: PP is
+ * the package (0x7f), TT the resource type (0x0c for every layout here) and EEEE the entry index.
+ * For example, activity_personal_info is 0x7f0c0033: package 0x7f, type 0x0c, entry 0x33, which is
+ * 51.
+ */
+public final class R$layout {
+  /**
+   * These are compile-time constants, so javac copies the number into every class that reads them.
+   * A class built against older values keeps the old numbers until it is recompiled. Change the
+   * layout resources and rebuild rather than editing a number here.
+   */
+  public static final int _xpopup_adapter_text = 0x7f0c0000;
+
+  public static final int _xpopup_adapter_text_match = 0x7f0c0001;
+
+  public static final int _xpopup_attach_impl_list = 0x7f0c0002;
+
+  public static final int _xpopup_attach_popup_view = 0x7f0c0003;
+
+  public static final int _xpopup_bottom_impl_list = 0x7f0c0004;
+
+  public static final int _xpopup_bottom_popup_view = 0x7f0c0005;
+
+  public static final int _xpopup_center_impl_confirm = 0x7f0c0006;
+
+  public static final int _xpopup_center_impl_list = 0x7f0c0007;
+
+  public static final int _xpopup_center_impl_loading = 0x7f0c0008;
+
+  public static final int _xpopup_center_popup_view = 0x7f0c0009;
+
+  public static final int _xpopup_divider = 0x7f0c000a;
+
+  public static final int _xpopup_drawer_popup_view = 0x7f0c000b;
+
+  public static final int _xpopup_fullscreen_popup_view = 0x7f0c000c;
+
+  public static final int _xpopup_image_viewer_popup_view = 0x7f0c000d;
+
+  public static final int _xpopup_part_shadow_popup_view = 0x7f0c000e;
+
+  public static final int _xpopup_partshadow_popup_view = 0x7f0c000f;
+
+  /**
+   * Entry indices rise with the names in plain character order, which puts the leading underscore
+   * of the _xpopup names before lowercase letters. Adding or renaming a layout can therefore shift
+   * the index, and so the id, of every name that sorts after it.
+   */
+  public static final int abc_action_bar_title_item = 0x7f0c0010;
+
+  public static final int abc_action_bar_up_container = 0x7f0c0011;
+
+  public static final int abc_action_menu_item_layout = 0x7f0c0012;
+
+  public static final int abc_action_menu_layout = 0x7f0c0013;
+
+  public static final int abc_action_mode_bar = 0x7f0c0014;
+
+  public static final int abc_action_mode_close_item_material = 0x7f0c0015;
+
+  public static final int abc_activity_chooser_view = 0x7f0c0016;
+
+  public static final int abc_activity_chooser_view_list_item = 0x7f0c0017;
+
+  public static final int abc_alert_dialog_button_bar_material = 0x7f0c0018;
+
+  public static final int abc_alert_dialog_material = 0x7f0c0019;
+
+  public static final int abc_alert_dialog_title_material = 0x7f0c001a;
+
+  public static final int abc_cascading_menu_item_layout = 0x7f0c001b;
+
+  public static final int abc_dialog_title_material = 0x7f0c001c;
+
+  public static final int abc_expanded_menu_layout = 0x7f0c001d;
+
+  public static final int abc_list_menu_item_checkbox = 0x7f0c001e;
+
+  public static final int abc_list_menu_item_icon = 0x7f0c001f;
+
+  public static final int abc_list_menu_item_layout = 0x7f0c0020;
+
+  public static final int abc_list_menu_item_radio = 0x7f0c0021;
+
+  public static final int abc_popup_menu_header_item_layout = 0x7f0c0022;
+
+  public static final int abc_popup_menu_item_layout = 0x7f0c0023;
+
+  public static final int abc_screen_content_include = 0x7f0c0024;
+
+  public static final int abc_screen_simple = 0x7f0c0025;
+
+  public static final int abc_screen_simple_overlay_action_mode = 0x7f0c0026;
+
+  public static final int abc_screen_toolbar = 0x7f0c0027;
+
+  public static final int abc_search_dropdown_item_icons_2line = 0x7f0c0028;
+
+  public static final int abc_search_view = 0x7f0c0029;
+
+  public static final int abc_select_dialog_material = 0x7f0c002a;
+
+  public static final int abc_tooltip = 0x7f0c002b;
+
+  /**
+   * Values are not dense: this jumps from 0x7f0c002b to 0x7f0c002d. Never compute an id by adding
+   * an offset to a neighbour's value; always name the field.
+   */
+  public static final int activity_container = 0x7f0c002d;
+
+  public static final int activity_login = 0x7f0c0030;
+
+  public static final int activity_login_new = 0x7f0c0031;
+
+  public static final int activity_personal_info = 0x7f0c0033;
+
+  public static final int activity_webview = 0x7f0c0034;
+
+  public static final int activity_webview_new = 0x7f0c0035;
+
+  public static final int agentweb_error_page = 0x7f0c0036;
+
+  public static final int custom_dialog = 0x7f0c0037;
+
+  public static final int customactivityoncrash_default_error_activity = 0x7f0c0038;
+
+  public static final int design_bottom_navigation_item = 0x7f0c0039;
+
+  public static final int design_bottom_sheet_dialog = 0x7f0c003a;
+
+  public static final int design_layout_snackbar = 0x7f0c003b;
+
+  public static final int design_layout_snackbar_include = 0x7f0c003c;
+
+  public static final int design_layout_tab_icon = 0x7f0c003d;
+
+  public static final int design_layout_tab_text = 0x7f0c003e;
+
+  public static final int design_menu_item_action_area = 0x7f0c003f;
+
+  public static final int design_navigation_item = 0x7f0c0040;
+
+  public static final int design_navigation_item_header = 0x7f0c0041;
+
+  public static final int design_navigation_item_separator = 0x7f0c0042;
+
+  public static final int design_navigation_item_subheader = 0x7f0c0043;
+
+  public static final int design_navigation_menu = 0x7f0c0044;
+
+  public static final int design_navigation_menu_item = 0x7f0c0045;
+
+  public static final int design_text_input_end_icon = 0x7f0c0046;
+
+  public static final int design_text_input_start_icon = 0x7f0c0047;
+
+  public static final int dialog_loading = 0x7f0c0048;
+
+  /**
+   * Another jump, from 0x7f0c0048 to 0x7f0c004a. A rebuild may give the same name a different
+   * number, so code that stores or compares ids across builds should keep the field name, not the
+   * value.
+   */
+  public static final int fragment_mine = 0x7f0c004a;
+
+  public static final int include_pickerview_topbar = 0x7f0c004e;
+
+  public static final int include_version_window = 0x7f0c004f;
+
+  public static final int item_material = 0x7f0c0050;
+
+  public static final int item_material_only_icon = 0x7f0c0051;
+
+  public static final int item_normal = 0x7f0c0052;
+
+  public static final int item_popup_leave_chooses = 0x7f0c0053;
+
+  public static final int item_popup_leave_type = 0x7f0c0054;
+
+  public static final int layout_basepickerview = 0x7f0c0055;
+
+  public static final int layout_choose_filter_image = 0x7f0c0056;
+
+  public static final int layout_empty = 0x7f0c0057;
+
+  public static final int layout_error = 0x7f0c0058;
+
+  public static final int layout_loading = 0x7f0c0059;
+
+  public static final int layout_popup_leave_choose = 0x7f0c005b;
+
+  public static final int layout_popup_leave_type = 0x7f0c005c;
+
+  public static final int layout_refresh_head_chrysanthemum = 0x7f0c005d;
+
+  public static final int layout_timeout = 0x7f0c005e;
+
+  public static final int layout_toolbar = 0x7f0c005f;
+
+  public static final int md_dialog_basic = 0x7f0c0060;
+
+  public static final int md_dialog_basic_check = 0x7f0c0061;
+
+  public static final int md_dialog_custom = 0x7f0c0062;
+
+  public static final int md_dialog_input = 0x7f0c0063;
+
+  public static final int md_dialog_input_check = 0x7f0c0064;
+
+  public static final int md_dialog_list = 0x7f0c0065;
+
+  public static final int md_dialog_list_check = 0x7f0c0066;
+
+  public static final int md_dialog_progress = 0x7f0c0067;
+
+  public static final int md_dialog_progress_indeterminate = 0x7f0c0068;
+
+  public static final int md_dialog_progress_indeterminate_horizontal = 0x7f0c0069;
+
+  public static final int md_listitem = 0x7f0c006a;
+
+  public static final int md_listitem_multichoice = 0x7f0c006b;
+
+  public static final int md_listitem_singlechoice = 0x7f0c006c;
+
+  public static final int md_stub_actionbuttons = 0x7f0c006d;
+
+  public static final int md_stub_progress = 0x7f0c006e;
+
+  public static final int md_stub_progress_indeterminate = 0x7f0c006f;
+
+  public static final int md_stub_progress_indeterminate_horizontal = 0x7f0c0070;
+
+  public static final int md_stub_titleframe = 0x7f0c0071;
+
+  public static final int md_stub_titleframe_lesspadding = 0x7f0c0072;
+
+  public static final int mtrl_alert_dialog = 0x7f0c0073;
+
+  public static final int mtrl_alert_dialog_actions = 0x7f0c0074;
+
+  public static final int mtrl_alert_dialog_title = 0x7f0c0075;
+
+  public static final int mtrl_alert_select_dialog_item = 0x7f0c0076;
+
+  public static final int mtrl_alert_select_dialog_multichoice = 0x7f0c0077;
+
+  public static final int mtrl_alert_select_dialog_singlechoice = 0x7f0c0078;
+
+  public static final int mtrl_calendar_day = 0x7f0c0079;
+
+  public static final int mtrl_calendar_day_of_week = 0x7f0c007a;
+
+  public static final int mtrl_calendar_days_of_week = 0x7f0c007b;
+
+  public static final int mtrl_calendar_horizontal = 0x7f0c007c;
+
+  public static final int mtrl_calendar_month = 0x7f0c007d;
+
+  public static final int mtrl_calendar_month_labeled = 0x7f0c007e;
+
+  public static final int mtrl_calendar_month_navigation = 0x7f0c007f;
+
+  public static final int mtrl_calendar_months = 0x7f0c0080;
+
+  public static final int mtrl_calendar_vertical = 0x7f0c0081;
+
+  public static final int mtrl_calendar_year = 0x7f0c0082;
+
+  public static final int mtrl_layout_snackbar = 0x7f0c0083;
+
+  public static final int mtrl_layout_snackbar_include = 0x7f0c0084;
+
+  public static final int mtrl_picker_actions = 0x7f0c0085;
+
+  public static final int mtrl_picker_dialog = 0x7f0c0086;
+
+  public static final int mtrl_picker_fullscreen = 0x7f0c0087;
+
+  public static final int mtrl_picker_header_dialog = 0x7f0c0088;
+
+  public static final int mtrl_picker_header_fullscreen = 0x7f0c0089;
+
+  public static final int mtrl_picker_header_selection_text = 0x7f0c008a;
+
+  public static final int mtrl_picker_header_title_text = 0x7f0c008b;
+
+  public static final int mtrl_picker_header_toggle = 0x7f0c008c;
+
+  public static final int mtrl_picker_text_input_date = 0x7f0c008d;
+
+  public static final int mtrl_picker_text_input_date_range = 0x7f0c008e;
+
+  public static final int notification_action = 0x7f0c008f;
+
+  public static final int notification_action_tombstone = 0x7f0c0090;
+
+  public static final int notification_media_action = 0x7f0c0091;
+
+  public static final int notification_media_cancel_action = 0x7f0c0092;
+
+  public static final int notification_template_big_media = 0x7f0c0093;
+
+  public static final int notification_template_big_media_custom = 0x7f0c0094;
+
+  public static final int notification_template_big_media_narrow = 0x7f0c0095;
+
+  public static final int notification_template_big_media_narrow_custom = 0x7f0c0096;
+
+  public static final int notification_template_custom_big = 0x7f0c0097;
+
+  public static final int notification_template_icon_group = 0x7f0c0098;
+
+  public static final int notification_template_lines_media = 0x7f0c0099;
+
+  public static final int notification_template_media = 0x7f0c009a;
+
+  public static final int notification_template_media_custom = 0x7f0c009b;
+
+  public static final int notification_template_part_chronometer = 0x7f0c009c;
+
+  public static final int notification_template_part_time = 0x7f0c009d;
+
+  public static final int pager_navigator_layout = 0x7f0c009e;
+
+  public static final int pager_navigator_layout_no_scroll = 0x7f0c009f;
+
+  public static final int permissionx_default_dialog_layout = 0x7f0c00a0;
+
+  public static final int permissionx_permission_item = 0x7f0c00a1;
+
+  public static final int pickerview_options = 0x7f0c00a2;
+
+  public static final int pickerview_time = 0x7f0c00a3;
+
+  public static final int picture_activity_external_preview = 0x7f0c00a4;
+
+  public static final int picture_activity_video_play = 0x7f0c00a5;
+
+  public static final int picture_album_folder_item = 0x7f0c00a6;
+
+  public static final int picture_alert_dialog = 0x7f0c00a7;
+
+  public static final int picture_audio_dialog = 0x7f0c00a8;
+
+  public static final int picture_bottom_bar = 0x7f0c00a9;
+
+  public static final int picture_camera_view = 0x7f0c00aa;
+
+  public static final int picture_dialog_camera_selected = 0x7f0c00ab;
+
+  public static final int picture_empty = 0x7f0c00ac;
+
+  public static final int picture_image_grid_item = 0x7f0c00ad;
+
+  public static final int picture_image_preview = 0x7f0c00ae;
+
+  public static final int picture_item_camera = 0x7f0c00af;
+
+  public static final int picture_new_bottom_bar = 0x7f0c00b0;
+
+  public static final int picture_new_title_bar = 0x7f0c00b1;
+
+  public static final int picture_play_audio = 0x7f0c00b2;
+
+  public static final int picture_preview = 0x7f0c00b3;
+
+  public static final int picture_prompt_dialog = 0x7f0c00b4;
+
+  public static final int picture_selector = 0x7f0c00b5;
+
+  public static final int picture_title_bar = 0x7f0c00b6;
+
+  public static final int picture_wechat_preview_gallery = 0x7f0c00b7;
+
+  public static final int picture_wechat_style_preview = 0x7f0c00b8;
+
+  public static final int picture_wechat_style_selector = 0x7f0c00b9;
+
+  public static final int picture_wind_base_dialog = 0x7f0c00ba;
+
+  public static final int picture_window_folder = 0x7f0c00bb;
+
+  /**
+   * Jumps from 0x7f0c00bb to 0x7f0c00bf. Because of such jumps, the last value does not tell how
+   * many layouts there are.
+   */
+  public static final int round_message_view = 0x7f0c00bf;
+
+  public static final int select_dialog_item_material = 0x7f0c00c0;
+
+  public static final int select_dialog_multichoice_material = 0x7f0c00c1;
+
+  public static final int select_dialog_singlechoice_material = 0x7f0c00c2;
+
+  public static final int support_simple_spinner_dropdown_item = 0x7f0c00c3;
+
+  public static final int test_action_chip = 0x7f0c00c4;
+
+  public static final int test_chip_zero_corner_radius = 0x7f0c00c5;
+
+  public static final int test_design_checkbox = 0x7f0c00c6;
+
+  public static final int test_design_radiobutton = 0x7f0c00c7;
+
+  public static final int test_reflow_chipgroup = 0x7f0c00c8;
+
+  public static final int test_toolbar = 0x7f0c00c9;
+
+  public static final int test_toolbar_custom_background = 0x7f0c00ca;
+
+  public static final int test_toolbar_elevation = 0x7f0c00cb;
+
+  public static final int test_toolbar_surface = 0x7f0c00cc;
+
+  public static final int text_view_with_line_height_from_appearance = 0x7f0c00cd;
+
+  public static final int text_view_with_line_height_from_layout = 0x7f0c00ce;
+
+  public static final int text_view_with_line_height_from_style = 0x7f0c00cf;
+
+  public static final int text_view_with_theme_line_height = 0x7f0c00d0;
+
+  public static final int text_view_without_line_height = 0x7f0c00d1;
+
+  public static final int ucrop_activity_photobox = 0x7f0c00d2;
+
+  public static final int ucrop_aspect_ratio = 0x7f0c00d3;
+
+  public static final int ucrop_controls = 0x7f0c00d4;
+
+  public static final int ucrop_layout_rotate_wheel = 0x7f0c00d5;
+
+  public static final int ucrop_layout_scale_wheel = 0x7f0c00d6;
+
+  public static final int ucrop_picture_gf_adapter_edit_list = 0x7f0c00d7;
+
+  /**
+   * The largest entry here is 0xd8, which is 216. The entry field is 16 bits, so one type can hold
+   * at most 65536 entries. No value in this class is 0, which Android treats as meaning no
+   * resource.
+   */
+  public static final int ucrop_view = 0x7f0c00d8;
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.dravevel.module_work.viewmodel.AddLeaveApplyViewModel;
+
+public final class AddLeaveApplyViewModelFactory implements ViewModelAssistedFactory<AddLeaveApplyViewModel> {
+  public final qd0<Application> application;
+
+  public final qd0<AppRepository> dependency;
+
+  public AddLeaveApplyViewModelFactory(qd0<Application> application,
+      qd0<AppRepository> dependency) {
+    this.application = application;
+    this.dependency = dependency;
+  }
+
+  @Override
+  @NonNull
+  public AddLeaveApplyViewModel create(SavedStateHandle handle) {
+    // The SavedStateHandle is ignored. Both holders are read with get() on every create, so each
+    // view model receives what they hand out at that moment.
+    return new AddLeaveApplyViewModel(application.get(), dependency.get());
+  }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+public final class AndroidSchedulers {
+    public static final Scheduler MAIN_THREAD;
+
+    /**
+     * This class loads only when the supplier below first runs, so the main-thread Handler is
+     * created lazily.
+     */
+    public static final class MainThreadHolder {
+        public static final Scheduler MAIN_THREAD_SCHEDULER = new HandlerScheduler(new Handler(Looper.getMainLooper()), true);
+    }
+
+    static {
+        MAIN_THREAD = RxAndroidPlugins.initMainThreadScheduler(() -> {
+            return MainThreadHolder.MAIN_THREAD_SCHEDULER;
+        });
+    }
+
+    public static Scheduler mainThread() {
+        // The plugin hook is applied on every call, so an override installed later still takes
+        // effect.
+        return RxAndroidPlugins.onMainThreadScheduler(MAIN_THREAD);
+    }
+
+    public static Scheduler from(Looper looper) {
+        return from(looper, true);
+    }
+
+    @SuppressLint({"NewApi"})
+    public static Scheduler from(Looper looper, boolean async) {
+        if (looper == null) {
+            throw new NullPointerException("looper == null");
+        } else {
+            boolean async2;
+            int sdkInt = Build.VERSION.SDK_INT;
+            if (sdkInt < 16) {
+                async2 = false;
+            } else if (!async || sdkInt >= 22) {
+                async2 = async;
+            } else {
+                // Probe whether asynchronous messages are supported on this device
+                async2 = false;
+                // On API 16 to 21 setAsynchronous may be missing, so it is tried on a throwaway
+                // message that is recycled either way.
+                Message message = Message.obtain();
+                try {
+                    message.setAsynchronous(true);
+                    async2 = true;
+                } catch (NoSuchMethodError ignored) {
+                }
+                message.recycle();
+            }
+            return new HandlerScheduler(new Handler(looper), async2);
+        }
+    }
+
+    public AndroidSchedulers() {
+        throw new AssertionError("No instances.");
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.Manifest.permission;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.util.Log;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+
+public class DefaultConnectivityMonitorFactory implements ConnectivityMonitorFactory {
+  @NonNull
+  @Override
+  public ConnectivityMonitor build(@NonNull Context context, @NonNull ConnectivityMonitor.Listener listener) {
+    boolean hasPermission =
+        ContextCompat.checkSelfPermission(context, permission.ACCESS_NETWORK_STATE)
+            == PackageManager.PERMISSION_GRANTED;
+
+    Log.isLoggable("ConnectivityMonitor", Log.DEBUG);
+
+    // Without the ACCESS_NETWORK_STATE grant the network-backed monitor is not built; a no-op
+    // monitor is returned in its place.
+    return hasPermission
+        ? new NetworkConnectivityMonitor(context, listener)
+        : new NoopConnectivityMonitor();
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import io.reactivex.rxjava3.disposables.RunnableDisposable;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
+import io.reactivex.rxjava3.internal.functions.Functions;
+
+import java.util.Objects;
+
+public final class Disposables {
+    public static Disposable empty() {
+        // Each call returns a new RunnableDisposable, unlike noOp, which returns one shared
+        // instance.
+        return fromRunnable(Functions.b);
+    }
+
+    public static Disposable noOp() {
+        return EmptyDisposable.INSTANCE;
+    }
+
+    public static Disposable fromRunnable(Runnable run) {
+        Objects.requireNonNull(run, "run is null");
+        return new RunnableDisposable(run);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Exposes the Function this object delegates to. Its type argument is left open.
+ */
+public interface FunctionAdapter {
+    Function<?> getFunctionDelegate();
+
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.io.IOException;
+
+import okhttp3.Request;
+
+/**
+ * A call runs once: after execute or enqueue, isExecuted is true. clone() gives an identical call
+ * for sending the same request again.
+ */
+public interface HttpCall<T> extends Cloneable {
+
+  /**
+   * Sends the request synchronously and returns its response.
+   */
+  w01<T> execute() throws IOException;
+
+  /**
+   * Schedules the request to be executed asynchronously; the result is delivered to
+   * {@code callback}.
+   */
+  void enqueue(k01<T> callback);
+
+  /**
+   * Returns the original request that initiated this call.
+   */
+  Request request();
+
+  wz0 timeout();
+
+  /**
+   * Returns true if {@link #cancel()} has been called.
+   */
+  boolean isCanceled();
+
+  /**
+   * Returns true if this call has been either executed or enqueued.
+   */
+  boolean isExecuted();
+
+  /**
+   * Cancels the request, if possible.
+   */
+  void cancel();
+
+  /**
+   * Create a new, identical call to this one which can be enqueued or executed even if this call
+   * has already been.
+   */
+  HttpCall<T> clone();
+
+}

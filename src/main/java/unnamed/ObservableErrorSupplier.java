@@ -1,0 +1,33 @@
+package unnamed;
+
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
+
+import java.util.Objects;
+
+/**
+ * Signals a Throwable provided by a supplier for each individual observer.
+ */
+public final class ObservableErrorSupplier extends iw {
+    public final wy<? extends Throwable> errorSupplier;
+
+    public ObservableErrorSupplier(wy<? extends Throwable> errorSupplier) {
+        this.errorSupplier = errorSupplier;
+    }
+
+    @Override
+    public void subscribeActual(lw observer) {
+
+        Throwable error;
+
+        // The supplier runs once per subscriber. A null result or a thrown Throwable becomes the
+        // error that each observer receives.
+        try {
+            error = Objects.requireNonNull(errorSupplier.get(), "The error returned is null");
+        } catch (Throwable t) {
+            error = t;
+            cy.throwIfFatal(error);
+        }
+
+        EmptyDisposable.error(error, observer);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+@FunctionalInterface
+public interface ObservableTransformer<T, R> {
+    R apply(Observable<T> upstream);
+}
