@@ -24,7 +24,7 @@ import com.ruffian.library.widget.RTextView;
  * Binds LoginViewModel's account number and password two-way to the two EditTexts, plus the icon's
  * selected state and three commands. The dirty bits are listed in the flag mapping at the end.
  */
-public class ActivityLoginBinding extends ActivityLoginBindingBase  {
+public class ActivityLoginBinding extends LoginActivityBinding2  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -230,7 +230,7 @@ public class ActivityLoginBinding extends ActivityLoginBindingBase  {
         BindingCommand<String> viewModelAccountNumberChangedListenerCommand = null;
         java.lang.String viewModelPasswordGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelAccountNumber = null;
-        BindingCommand<NoValue> viewModelLogInOnClick = null;
+        BindingCommand<kotlin.Unit> viewModelLogInOnClick = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelPassword = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelAccountIconSelected = null;
         // localize variables for thread safety

@@ -211,10 +211,10 @@ public class AddLeaveApplyBinding extends AddLeaveApplyActivityBinding  {
         java.lang.String viewModelUnitStringGet = null;
         ToolbarViewModel<AppRepository> viewModelToolbarViewModel = null;
         com.dravevel.module_work.viewmodel.AddLeaveApplyViewModel viewModel = mViewModel;
-        BindingCommand<CommandParam> viewModelOnClickStartTime = null;
+        BindingCommand<kotlin.Unit> viewModelOnClickStartTime = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelUnitString = null;
-        BindingCommand<CommandParam> viewModelOnClickEndTime = null;
-        BindingCommand<CommandParam> viewModelOnClickChooseType = null;
+        BindingCommand<kotlin.Unit> viewModelOnClickEndTime = null;
+        BindingCommand<kotlin.Unit> viewModelOnClickChooseType = null;
 
         // 0xe = unitString (2) | viewModel (4) | full invalidate (8).
         if ((dirtyFlags & 0xeL) != 0) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Application;
 
+import javax.inject.Provider;
+
 import androidx.annotation.NonNull;
 import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import androidx.lifecycle.SavedStateHandle;
@@ -9,12 +11,12 @@ import androidx.lifecycle.SavedStateHandle;
 import com.dravevel.module_work.viewmodel.AddLeaveApplyViewModel;
 
 public final class AddLeaveApplyViewModelFactory implements ViewModelAssistedFactory<AddLeaveApplyViewModel> {
-  public final qd0<Application> application;
+  public final Provider<Application> application;
 
-  public final qd0<AppRepository> dependency;
+  public final Provider<AppRepository> dependency;
 
-  public AddLeaveApplyViewModelFactory(qd0<Application> application,
-      qd0<AppRepository> dependency) {
+  public AddLeaveApplyViewModelFactory(Provider<Application> application,
+      Provider<AppRepository> dependency) {
     this.application = application;
     this.dependency = dependency;
   }

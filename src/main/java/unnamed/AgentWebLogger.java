@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.just.agentweb.LogConfig;
+
 public class AgentWebLogger {
     // The prefixed tag is built but nothing is written out.
     public static void debug(String tag, String message) {

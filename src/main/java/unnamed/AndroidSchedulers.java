@@ -6,6 +6,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import io.reactivex.rxjava3.android.plugins.RxAndroidPlugins;
+import io.reactivex.rxjava3.core.Scheduler;
+
 public final class AndroidSchedulers {
     public static final Scheduler MAIN_THREAD;
 
@@ -14,7 +17,7 @@ public final class AndroidSchedulers {
      * created lazily.
      */
     public static final class MainThreadHolder {
-        public static final Scheduler MAIN_THREAD_SCHEDULER = new HandlerScheduler(new Handler(Looper.getMainLooper()), true);
+        public static final Scheduler MAIN_THREAD_SCHEDULER = io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.from(Looper.getMainLooper(), true);
     }
 
     static {
@@ -57,7 +60,7 @@ public final class AndroidSchedulers {
                 }
                 message.recycle();
             }
-            return new HandlerScheduler(new Handler(looper), async2);
+            return io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.from(looper, async2);
         }
     }
 

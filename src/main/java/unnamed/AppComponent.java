@@ -3,6 +3,11 @@ package unnamed;
 import com.dravevel.datanalysis.AppApplication;
 import com.dravevel.module_main.alone.MainApplication;
 
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleComponentBuilderEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * AppComponentImpl implements every method; its inject methods do nothing, and the builder
  * accessors return fresh builders on each call.
@@ -11,8 +16,8 @@ public abstract class AppComponent
         implements
         AppApplicationInjector,
         MainApplicationInjector,
-        RetainedComponentManager.InjectorProvider,
-        HiltInjector {
+        HiltWrapper_ActivityRetainedComponentManager_LifecycleComponentBuilderEntryPoint,
+        GeneratedComponent {
 
   @Override
   public abstract void injectAppApplication(AppApplication application);
@@ -21,7 +26,7 @@ public abstract class AppComponent
   public abstract void injectMainApplication(MainApplication application);
 
   @Override
-  public abstract ActivityRetainedComponentBuilderBase retainedComponentBuilder();
+  public abstract ActivityRetainedComponentBuilder retainedComponentBuilder();
 
-  public abstract ServiceComponentBuilderBase serviceComponentBuilder();
+  public abstract ServiceComponentBuilder serviceComponentBuilder();
 }

@@ -17,10 +17,16 @@ import com.dravevel.module_main.alone.MainApplication;
 import com.dravevel.mvvmfoundation.base.ContainerActivity;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MemoizedSentinel;
+import dagger.internal.Preconditions;
 
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
+
+import javax.inject.Provider;
 
 /**
  * Application-wide graph. MainApiService and MainRepository are built at most once per instance
@@ -74,8 +80,8 @@ public final class AppComponentImpl extends ComponentBase {
       synchronized (localInstance) {
         localInstance = mainApiService;
         if (localInstance instanceof MemoizedSentinel) {
-          localInstance = MainApiServiceFactory.provideMainApiService(mainModule);
-          mainApiService = SingletonCheck.reentrantCheck(mainApiService, localInstance);
+          localInstance = MainApiServiceProvider.provideMainApiService(mainModule);
+          mainApiService = DoubleCheck.reentrantCheck(mainApiService, localInstance);
         }
       }
     }
@@ -91,8 +97,8 @@ public final class AppComponentImpl extends ComponentBase {
           // Building the repository first obtains the api service. The repository's sentinel lock
           // is therefore held while the api service's lock is taken, and any new lock pairing must
           // keep that order.
-          localInstance = MainRepositoryFactory.provideMainRepository(mainModule, getMainApiService());
-          mainRepository = SingletonCheck.reentrantCheck(mainRepository, localInstance);
+          localInstance = MainRepositoryProvider.provideMainRepository(mainModule, getMainApiService());
+          mainRepository = DoubleCheck.reentrantCheck(mainRepository, localInstance);
         }
       }
     }
@@ -116,12 +122,12 @@ public final class AppComponentImpl extends ComponentBase {
   }
 
   @Override
-  public ServiceComponentBuilderBase serviceComponentBuilder() {
+  public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
     return new ServiceComponentBuilder();
   }
 
   @Override
-  public ActivityRetainedComponentBuilderBase retainedComponentBuilder() {
+  public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
     return new ActivityRetainedComponentBuilder();
   }
 
@@ -135,12 +141,12 @@ public final class AppComponentImpl extends ComponentBase {
 
     public AppComponentBuilder applicationContextModule(
         ApplicationContextModule applicationContextModuleParam) {
-      this.applicationContextModule = Checks.checkNotNull(applicationContextModuleParam);
+      this.applicationContextModule = Preconditions.checkNotNull(applicationContextModuleParam);
       return this;
     }
 
     public AppComponentBuilder mainModule(MainModule mainModuleParam) {
-      this.mainModule = Checks.checkNotNull(mainModuleParam);
+      this.mainModule = Preconditions.checkNotNull(mainModuleParam);
       return this;
     }
 
@@ -149,7 +155,7 @@ public final class AppComponentImpl extends ComponentBase {
      * never set.
      */
     public ComponentBase build() {
-      Checks.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
       if (mainModule == null) {
         this.mainModule = new MainModule();
       }
@@ -157,52 +163,52 @@ public final class AppComponentImpl extends ComponentBase {
     }
   }
 
-  public final class ActivityRetainedComponentBuilder implements ActivityRetainedComponentBuilderBase {
+  public final class ActivityRetainedComponentBuilder implements dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
     @Override
-    public ActivityRetainedComponentBase build() {
+    public ActivityComponentBase build() {
       return new ActivityRetainedComponent();
     }
   }
 
-  public final class ActivityRetainedComponent extends ActivityRetainedComponentBase {
+  public final class ActivityRetainedComponent extends ActivityComponentBase {
     @Override
-    public ActivityComponentBuilderBase activityComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
       return new ActivityComponentBuilder();
     }
 
-    public final class ActivityComponentBuilder implements ActivityComponentBuilderBase {
+    public final class ActivityComponentBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
       public Activity activity;
 
       @Override
       public ActivityComponentBuilder activity(Activity activityParam) {
-        this.activity = Checks.checkNotNull(activityParam);
+        this.activity = Preconditions.checkNotNull(activityParam);
         return this;
       }
 
       @Override
-      public ActivityComponentBase build() {
-        Checks.checkBuilderRequirement(activity, Activity.class);
+      public AloneActivityComponentBase build() {
+        Preconditions.checkBuilderRequirement(activity, Activity.class);
         return new ActivityComponent(activity);
       }
     }
 
     /**
      * Per-activity scope. The factory provider is cached here, but each get() on it builds a new
-     * MainViewModelAssistedFactory.
+     * MainViewModelFactory.
      */
-    public final class ActivityComponent extends ActivityComponentBase {
+    public final class ActivityComponent extends AloneActivityComponentBase {
       public final Activity activity;
 
-      public volatile Provider<MainViewModelAssistedFactory> mainViewModelAssistedFactoryProvider;
+      public volatile Provider<MainViewModelFactory> mainViewModelAssistedFactoryProvider;
 
       public ActivityComponent(Activity activityParam) {
         this.activity = activityParam;
       }
 
-      private MainViewModelAssistedFactory getMainViewModelAssistedFactory() {
+      private MainViewModelFactory getMainViewModelAssistedFactory() {
         // Providers are passed rather than instances, so the Application and the repository are
         // resolved only when the factory asks for them.
-        return MainViewModelAssistedFactoryFactory.newInstance(getApplicationProvider(), getMainRepositoryProvider());
+        return MainAssistedFactoryCreator.newInstance(getApplicationProvider(), getMainRepositoryProvider());
       }
 
       @SuppressWarnings("unchecked")
@@ -210,8 +216,8 @@ public final class AppComponentImpl extends ComponentBase {
         Object localInstance = mainViewModelAssistedFactoryProvider;
         if (localInstance == null) {
           // Id 0 must match case 0 in ActivitySwitchingProvider.get.
-          localInstance = new ActivitySwitchingProvider<MainViewModelAssistedFactory>(0);
-          mainViewModelAssistedFactoryProvider = (Provider<MainViewModelAssistedFactory>) localInstance;
+          localInstance = new ActivitySwitchingProvider<MainViewModelFactory>(0);
+          mainViewModelAssistedFactoryProvider = (Provider<MainViewModelFactory>) localInstance;
         }
         return (Provider) localInstance;
       }
@@ -233,7 +239,7 @@ public final class AppComponentImpl extends ComponentBase {
       }
 
       private ViewModelProvider.Factory getProvideFactory() {
-        return ViewModelFactoryModules_ActivityModule_ProvideFactoryFactory.provideFactory(activity, ApplicationContextFactory.provideApplication(applicationContextModule), getMapOfStringAndProviderOfViewModelAssistedFactoryOf());
+        return ViewModelFactoryModules_ActivityModule_ProvideFactoryFactory.provideFactory(activity, ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule), getMapOfStringAndProviderOfViewModelAssistedFactoryOf());
       }
 
       @Override
@@ -243,43 +249,43 @@ public final class AppComponentImpl extends ComponentBase {
       }
 
       @Override
-      public FragmentComponentBuilderBase fragmentComponentBuilder() {
+      public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
         return new FragmentComponentBuilder();
       }
 
       @Override
-      public ViewComponentBuilderBase viewComponentBuilder() {
+      public dagger.hilt.android.internal.builders.ViewComponentBuilder viewComponentBuilder() {
         return new ViewComponentBuilder();
       }
 
-      public final class FragmentComponentBuilder implements FragmentComponentBuilderBase {
+      public final class FragmentComponentBuilder implements dagger.hilt.android.internal.builders.FragmentComponentBuilder {
         public Fragment fragment;
 
         @Override
         public FragmentComponentBuilder fragment(Fragment fragmentParam) {
-          this.fragment = Checks.checkNotNull(fragmentParam);
+          this.fragment = Preconditions.checkNotNull(fragmentParam);
           return this;
         }
 
         @Override
-        public FragmentComponentBase build() {
-          Checks.checkBuilderRequirement(fragment, Fragment.class);
+        public AloneFragmentComponentBase build() {
+          Preconditions.checkBuilderRequirement(fragment, Fragment.class);
           return new FragmentComponentImpl(fragment);
         }
       }
 
-      public final class ViewComponentBuilder implements ViewComponentBuilderBase {
+      public final class ViewComponentBuilder implements dagger.hilt.android.internal.builders.ViewComponentBuilder {
         public View view;
 
         @Override
         public ViewComponentBuilder view(View viewParam) {
-          this.view = Checks.checkNotNull(viewParam);
+          this.view = Preconditions.checkNotNull(viewParam);
           return this;
         }
 
         @Override
         public ViewComponentBase build() {
-          Checks.checkBuilderRequirement(view, View.class);
+          Preconditions.checkBuilderRequirement(view, View.class);
           return new ViewComponentImpl(view);
         }
       }
@@ -296,7 +302,7 @@ public final class AppComponentImpl extends ComponentBase {
        * The fragment factory reuses the activity's map, so fragments resolve MainViewModel through
        * the same cached provider as their activity.
        */
-      public final class FragmentComponentImpl extends FragmentComponentBase {
+      public final class FragmentComponentImpl extends AloneFragmentComponentBase {
         public final Fragment fragment;
 
         public FragmentComponentImpl(Fragment fragmentParam) {
@@ -304,7 +310,7 @@ public final class AppComponentImpl extends ComponentBase {
         }
 
         @Override
-        public ViewWithFragmentComponentBuilderBase viewWithFragmentComponentBuilder() {
+        public dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
           return new ViewWithFragmentComponentBuilder();
         }
 
@@ -314,21 +320,21 @@ public final class AppComponentImpl extends ComponentBase {
         }
 
         private ViewModelProvider.Factory getProvideFactory() {
-          return ViewModelFactoryModules_FragmentModule_ProvideFactoryFactory.provideFactory(fragment, ApplicationContextFactory.provideApplication(applicationContextModule), getMapOfStringAndProviderOfViewModelAssistedFactoryOf());
+          return ViewModelFactoryModules_FragmentModule_ProvideFactoryFactory.provideFactory(fragment, ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule), getMapOfStringAndProviderOfViewModelAssistedFactoryOf());
         }
 
-        public final class ViewWithFragmentComponentBuilder implements ViewWithFragmentComponentBuilderBase {
+        public final class ViewWithFragmentComponentBuilder implements dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder {
           public View view;
 
           @Override
           public ViewWithFragmentComponentBuilder view(View viewParam) {
-            this.view = Checks.checkNotNull(viewParam);
+            this.view = Preconditions.checkNotNull(viewParam);
             return this;
           }
 
           @Override
           public ViewWithFragmentComponentBase build() {
-            Checks.checkBuilderRequirement(view, View.class);
+            Preconditions.checkBuilderRequirement(view, View.class);
             return new ViewWithFragmentComponentImpl(view);
           }
         }
@@ -362,18 +368,18 @@ public final class AppComponentImpl extends ComponentBase {
     }
   }
 
-  public final class ServiceComponentBuilder implements ServiceComponentBuilderBase {
+  public final class ServiceComponentBuilder implements dagger.hilt.android.internal.builders.ServiceComponentBuilder {
     public Service service;
 
     @Override
     public ServiceComponentBuilder service(Service serviceParam) {
-      this.service = Checks.checkNotNull(serviceParam);
+      this.service = Preconditions.checkNotNull(serviceParam);
       return this;
     }
 
     @Override
     public ServiceComponentBase build() {
-      Checks.checkBuilderRequirement(service, Service.class);
+      Preconditions.checkBuilderRequirement(service, Service.class);
       return new ServiceComponentImpl(service);
     }
   }
@@ -397,7 +403,7 @@ public final class AppComponentImpl extends ComponentBase {
       // repository.
       switch (id) {
         case 0:
-          return (T) ApplicationContextFactory.provideApplication(applicationContextModule);
+          return (T) ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule);
 
         case 1:
           return (T) getMainRepository();

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.app.Application;
 
-public final class AppScopedFactory implements qd0 {
-  public final qd0<Application> application;
+import javax.inject.Provider;
 
-  public final qd0<ApplicationContextHolder> viewModelFactory;
+public final class AppScopedFactory implements Provider {
+  public final Provider<Application> application;
 
-  public AppScopedFactory(qd0<Application> application,
-      qd0<ApplicationContextHolder> viewModelFactory) {
+  public final Provider<ApplicationContextHolder> viewModelFactory;
+
+  public AppScopedFactory(Provider<Application> application,
+      Provider<ApplicationContextHolder> viewModelFactory) {
     this.application = application;
     this.viewModelFactory = viewModelFactory;
   }
@@ -22,13 +24,13 @@ public final class AppScopedFactory implements qd0 {
     return newInstance(application, viewModelFactory);
   }
 
-  public static AppScopedFactory create(qd0<Application> application,
-      qd0<ApplicationContextHolder> viewModelFactory) {
+  public static AppScopedFactory create(Provider<Application> application,
+      Provider<ApplicationContextHolder> viewModelFactory) {
     return new AppScopedFactory(application, viewModelFactory);
   }
 
-  public static LeaveApplyPresenter newInstance(qd0<Application> application,
-      qd0<ApplicationContextHolder> viewModelFactory) {
+  public static LeaveApplyPresenter newInstance(Provider<Application> application,
+      Provider<ApplicationContextHolder> viewModelFactory) {
     return new LeaveApplyPresenter(application, viewModelFactory);
   }
 }

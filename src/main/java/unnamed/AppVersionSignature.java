@@ -7,6 +7,8 @@ import android.content.pm.PackageManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.Key;
+
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
@@ -15,7 +17,7 @@ import java.util.concurrent.ConcurrentMap;
  * One key per package name, kept for the life of the process.
  */
 public final class AppVersionSignature {
-  public static final ConcurrentMap<String, CacheKey> signatureCache = new ConcurrentHashMap<>();
+  public static final ConcurrentMap<String, Key> signatureCache = new ConcurrentHashMap<>();
 
   /**
    * Shared lookup for a Key based on the current application version. The returned Key will have
@@ -25,16 +27,16 @@ public final class AppVersionSignature {
    * @return A non-null Key.
    */
   @NonNull
-  public static CacheKey obtain(@NonNull Context context) {
+  public static Key obtain(@NonNull Context context) {
     String packageName = context.getPackageName();
-    CacheKey result = signatureCache.get(packageName);
+    Key result = signatureCache.get(packageName);
 
     if (result == null) {
       result = obtainVersionSignature(context);
 
       // putIfAbsent keeps whichever key was stored first, so parallel callers all get the same
       // instance.
-      CacheKey currentKey = signatureCache.putIfAbsent(packageName, result);
+      Key currentKey = signatureCache.putIfAbsent(packageName, result);
       // If obtainVersionSignature is called in parallel, multiple Keys may exist, but we only want
       // to keep one.
       if (currentKey != null) {
@@ -46,7 +48,7 @@ public final class AppVersionSignature {
   }
 
   @NonNull
-  public static CacheKey obtainVersionSignature(@NonNull Context context) {
+  public static Key obtainVersionSignature(@NonNull Context context) {
     PackageInfo packageInfo = getPackageInfo(context);
     String versionCode = getVersionCode(packageInfo);
     return new ObjectKey(versionCode);

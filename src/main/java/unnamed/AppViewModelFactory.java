@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Application;
 
+import javax.inject.Provider;
+
 /**
  * Supplies AppViewModel instances. get() builds a new one on every call and passes the two
  * providers on without resolving them.

@@ -28,12 +28,12 @@ import com.dravevel.module_work.activity.LeaveListActivity;
 import com.dravevel.module_work.fragment.WorkFragment;
 import com.dravevel.mvvmfoundation.base.ContainerActivity;
 
-import unnamed.ActivityComponentBuilder;
-import unnamed.ActivityRetainedComponentBuilder;
-import unnamed.FragmentComponentBuilder;
-import unnamed.ServiceComponentBuilder;
-import unnamed.ViewComponentBuilder;
-import unnamed.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.internal.DoubleCheck;
@@ -54,7 +54,7 @@ import static dagger.internal.Preconditions.checkNotNull;
  * instance of this class. That instance is then shared by every activity, fragment and ViewModel
  * factory built from it.
  */
-public final class ApplicationComponent extends ApplicationComponentBase {
+public final class ApplicationComponent extends AppComponent {
   public final ApplicationContextModule applicationContextModule;
 
   public final WorkModule workModule;
@@ -487,7 +487,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
       return this;
     }
 
-    public ApplicationComponentBase build() {
+    public AppComponent build() {
       // Throws IllegalStateException if the application context module was never set. It has no
       // default because the Application is obtained from it.
       checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);

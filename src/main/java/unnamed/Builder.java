@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.hilt.android.components.ActivityRetainedComponent;
+
 /**
  * Each build call yields a Product. Whether results are shared is up to implementations.
  */
 public interface Builder {
     
-    Product build();
+    ActivityRetainedComponent build();
 
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.webkit.WebChromeClient;
 
+import com.just.agentweb.ChromeClientBase;
+
 /**
  * setChromeClient is final, so subclasses cannot override how the client is set.
  */

@@ -8,10 +8,15 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
+import com.bumptech.glide.manager.ConnectivityMonitor;
+import com.bumptech.glide.manager.ConnectivityMonitorFactory;
+import com.bumptech.glide.manager.NetworkConnectivityMonitor;
+import com.bumptech.glide.manager.NoopConnectivityMonitor;
+
 public class DefaultConnectivityMonitorFactory implements ConnectivityMonitorFactory {
   @NonNull
   @Override
-  public ConnectivityMonitor build(@NonNull Context context, @NonNull ConnectivityMonitor.Listener listener) {
+  public ConnectivityMonitor build(@NonNull Context context, @NonNull ConnectivityMonitor.ConnectivityListener listener) {
     boolean hasPermission =
         ContextCompat.checkSelfPermission(context, permission.ACCESS_NETWORK_STATE)
             == PackageManager.PERMISSION_GRANTED;

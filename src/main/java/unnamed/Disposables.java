@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.reactivex.rxjava3.disposables.RunnableDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import io.reactivex.rxjava3.internal.functions.Functions;
 
@@ -10,7 +10,7 @@ public final class Disposables {
     public static Disposable empty() {
         // Each call returns a new RunnableDisposable, unlike noOp, which returns one shared
         // instance.
-        return fromRunnable(Functions.b);
+        return fromRunnable(Functions.EMPTY_RUNNABLE);
     }
 
     public static Disposable noOp() {
@@ -19,6 +19,6 @@ public final class Disposables {
 
     public static Disposable fromRunnable(Runnable run) {
         Objects.requireNonNull(run, "run is null");
-        return new RunnableDisposable(run);
+        return Disposable.fromRunnable(run);
     }
 }

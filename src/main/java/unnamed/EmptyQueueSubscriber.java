@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.operators.QueueDisposable;
+import io.reactivex.rxjava3.operators.QueueSubscription;
+
 /**
  * A fusion queue that is always empty: poll returns null, isEmpty is true and offering throws.
  */

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Key;
+
 import java.security.MessageDigest;
 
 /**
  * Signature that adds nothing to a disk cache key.
  */
-public final class EmptySignature implements CacheKey {
+public final class EmptySignature implements Key {
 
   /**
    * One shared instance suffices because the signature writes nothing to the digest, so every use

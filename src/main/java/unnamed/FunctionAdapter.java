@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Exposes the Function this object delegates to. Its type argument is left open.
  */

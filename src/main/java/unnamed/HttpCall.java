@@ -3,6 +3,9 @@ package unnamed;
 import java.io.IOException;
 
 import okhttp3.Request;
+import okio.Timeout;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * A call runs once: after execute or enqueue, isExecuted is true. clone() gives an identical call
@@ -13,20 +16,20 @@ public interface HttpCall<T> extends Cloneable {
   /**
    * Sends the request synchronously and returns its response.
    */
-  w01<T> execute() throws IOException;
+  Response<T> execute() throws IOException;
 
   /**
    * Schedules the request to be executed asynchronously; the result is delivered to
    * {@code callback}.
    */
-  void enqueue(k01<T> callback);
+  void enqueue(Callback<T> callback);
 
   /**
    * Returns the original request that initiated this call.
    */
   Request request();
 
-  wz0 timeout();
+  Timeout timeout();
 
   /**
    * Returns true if {@link #cancel()} has been called.

@@ -1,12 +1,15 @@
 package unnamed;
 
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /**
- * Implementation of {@link nv} which uses double-checked locking to provide lazy
+ * Implementation of {@link GeneratedComponentManager} which uses double-checked locking to provide lazy
  * initialization of a generated component instance. Don't do actual initialization in the
  * constructor.
  */
-public final class LazyGeneratedComponent implements nv<Object> {
-  public final iv provider;
+public final class LazyGeneratedComponent implements GeneratedComponentManager<Object> {
+  public final ComponentSupplier provider;
   public final Object lock = new Object();
   /**
    * Volatile so the unlocked first read sees a fully built component. Without it, double-checked
@@ -14,7 +17,7 @@ public final class LazyGeneratedComponent implements nv<Object> {
    */
   public volatile Object component;
 
-  public LazyGeneratedComponent(iv provider) {
+  public LazyGeneratedComponent(ComponentSupplier provider) {
     this.provider = provider;
   }
 

@@ -384,13 +384,13 @@ public class LoginActivityBinding extends LoginActivityBindingBase  {
         ObservableField<java.lang.Boolean> ViewModelAccountIconSelected = null;
         ObservableField<java.lang.Integer> ViewModelErrorMessageVisible = null;
         ObservableField<java.lang.Integer> ViewModelVerifyCodeVisible = null;
-        BindingCommand<NoArg> viewModelVerifyCodeOnClickCommand = null;
+        BindingCommand<kotlin.Unit> viewModelVerifyCodeOnClickCommand = null;
         BindingCommand<String> mViewModelPasswordChangedListenerCommand = null;
-        BindingCommand<NoArg> viewModelPasswordCleanOnClickCommand = null;
-        BindingCommand<NoArg> viewModelPasswordVisibleOnClickCommand = null;
-        BindingCommand<NoArg> viewModelAccountNumberCleanOnClickCommand = null;
+        BindingCommand<kotlin.Unit> viewModelPasswordCleanOnClickCommand = null;
+        BindingCommand<kotlin.Unit> viewModelPasswordVisibleOnClickCommand = null;
+        BindingCommand<kotlin.Unit> viewModelAccountNumberCleanOnClickCommand = null;
         BindingCommand<String> mViewModelAccountNumberChangedListenerCommand = null;
-        BindingCommand<NoArg> viewModelLogInOnClickCommand = null;
+        BindingCommand<kotlin.Unit> viewModelLogInOnClickCommand = null;
 
         // 0x1fff covers all thirteen bits; when none is set, nothing is read or updated.
         if ((dirtyFlags & 0x1fffL) != 0) {

@@ -206,7 +206,7 @@ public class MenuItemBinding extends MenuItemBindingBase {
             ImageViewAdapter.setImageUri(this.iconView, viewModelMenuInfoObservableIcon, viewModelPlaceholderValueUnboxed, false);
         }
         if ((dirtyFlags & 12) != 0) {
-            ViewAdapter.onClickCommand(this.rootLayout, viewModelItemOnClick, false);
+            ViewBindingAdapter.onClickCommand(this.rootLayout, viewModelItemOnClick, false);
         }
         if ((dirtyFlags & 14) != 0) {
             TextViewBindingAdapter.setText(this.titleView, viewModelMenuInfoObservableAppMenuName);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.functions.Supplier;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 
 import java.util.Objects;
@@ -7,15 +11,15 @@ import java.util.Objects;
 /**
  * Signals a Throwable provided by a supplier for each individual observer.
  */
-public final class ObservableErrorSupplier extends iw {
-    public final wy<? extends Throwable> errorSupplier;
+public final class ObservableErrorSupplier extends Observable {
+    public final Supplier<? extends Throwable> errorSupplier;
 
-    public ObservableErrorSupplier(wy<? extends Throwable> errorSupplier) {
+    public ObservableErrorSupplier(Supplier<? extends Throwable> errorSupplier) {
         this.errorSupplier = errorSupplier;
     }
 
     @Override
-    public void subscribeActual(lw observer) {
+    public void subscribeActual(Observer observer) {
 
         Throwable error;
 
@@ -25,7 +29,7 @@ public final class ObservableErrorSupplier extends iw {
             error = Objects.requireNonNull(errorSupplier.get(), "The error returned is null");
         } catch (Throwable t) {
             error = t;
-            cy.throwIfFatal(error);
+            Exceptions.throwIfFatal(error);
         }
 
         EmptyDisposable.error(error, observer);

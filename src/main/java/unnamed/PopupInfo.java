@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import com.lxj.xpopup.enums.PopupAnimation;
 import com.lxj.xpopup.enums.PopupPosition;
 import com.lxj.xpopup.enums.PopupType;
+import com.lxj.xpopup.interfaces.PopupCallback;
 
 /**
  * Mutable holder of popup settings; every field is public and most carry a default.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.jdk8.StageSubscriber;
+
 import java.util.NoSuchElementException;
 
 public final class SingleElementSubscriber<T> extends StageSubscriber<T> {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class StatisticsApiServiceFactory implements Provider<StatisticsApiService> {
   public final StatisticsModule module;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * get() does no caching. Each call builds a new repository from a fresh api service lookup.
  */
@@ -28,6 +31,6 @@ public final class StatisticsRepositoryProvider implements Provider {
                                                                    StatisticsApiService statisticsApiService) {
         // The module's result must not be null. It is passed through checkNotNull with this
         // message.
-        return Checks.checkNotNull(instance.provideStatisticsRepository(statisticsApiService), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideStatisticsRepository(statisticsApiService), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Supplier;
+
 /**
- * A {@link wy} whose {@link #get()} throws no checked exception.
+ * A {@link Supplier} whose {@link #get()} throws no checked exception.
  * @param <T> the value type
  */
 @FunctionalInterface
-public interface ThrowingSupplier<T> extends wy<T> {
+public interface ThrowingSupplier<T> extends Supplier<T> {
 
     /**
      * Gets a result.

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dravevel.library_base.R;
 import com.dravevel.library_base.widget.CornersWebView;
 
-public class WebViewBinding2 extends WebViewBindingBase2 {
+public class WebViewBinding2 extends ActivityWebviewNewBinding {
 
     @Nullable
     public static final SparseIntArray viewIdsSparseArray;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Application;
 
+import javax.inject.Provider;
+
 import androidx.annotation.NonNull;
 import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import androidx.lifecycle.SavedStateHandle;

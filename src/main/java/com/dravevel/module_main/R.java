@@ -625,4 +625,18 @@ public final class R {
   public static final class raw {
     public static final int picture_music = 2131755008;
   }
+
+  public static final class id {
+    public static final int main_container = com.dravevel.datanalysis.R.id.main_container;
+
+    public static final int tab_home = com.dravevel.datanalysis.R.id.tab_home;
+
+    public static final int tab_task = com.dravevel.datanalysis.R.id.tab_task;
+
+    public static final int tab_work = com.dravevel.datanalysis.R.id.tab_work;
+
+    public static final int tab_statistics = com.dravevel.datanalysis.R.id.tab_statistics;
+
+    public static final int tab_mine = com.dravevel.datanalysis.R.id.tab_mine;
+  }
 }

@@ -19,12 +19,16 @@ import com.dravevel.mvvmfoundation.base.BaseViewModelActivity
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.BR
 import unnamed.LoginActivityBinding2
-import unnamed.h4
+import unnamed.Route
+
+// layout ids password / log_in, binding fields passwordEdit / loginButton
+private val LoginActivityBinding2.password get() = passwordEdit
+private val LoginActivityBinding2.logIn get() = loginButton
 
 /**
  * description:登入
  */
-@h4(path = "/mine/Login")
+@Route(path = "/mine/Login")
 @AndroidEntryPoint
 class LoginActivity :
   BaseViewModelActivity<LoginActivityBinding2, LoginViewModel>() {
@@ -37,7 +41,7 @@ class LoginActivity :
    *
    * @return BR的id
    */
-  override fun initVariableId(): Int = BR.loginViewModel
+  override fun initVariableId(): Int = BR.viewModel
 
   override fun initViewModel(): LoginViewModel {
     val model: LoginViewModel by viewModels()

@@ -38,16 +38,23 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import unnamed.ActivityWebviewNewBinding
 import unnamed.CryptoUtils
-import unnamed.DataBindingVariables
+import unnamed.BR
 import unnamed.JsBridge
 import unnamed.LogUtils
-import unnamed.ge
-import unnamed.h4
-import unnamed.r5
-import unnamed.sd
+import com.bumptech.glide.request.transition.Transition
+import unnamed.Route
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.CustomTarget
+import unnamed.ServerSettings
+
+// the layout's back (iv_back/tv_back) and home (iv_back_home/tv_back_home) views
+private val ActivityWebviewNewBinding.btnBack get() = ivBack
+private val ActivityWebviewNewBinding.btnBackAlt get() = tvBack
+private val ActivityWebviewNewBinding.btnRefresh get() = ivBackHome
+private val ActivityWebviewNewBinding.btnRefreshAlt get() = tvBackHome
 
 @AndroidEntryPoint
-@h4(path = "/Web/Web")
+@Route(path = "/Web/Web")
 class WebViewActivity : AppBaseActivity<ActivityWebviewNewBinding?, WebViewViewModel?>() {
 
 
@@ -56,7 +63,7 @@ class WebViewActivity : AppBaseActivity<ActivityWebviewNewBinding?, WebViewViewM
     }
 
     override fun initVariableId(): Int {
-        return DataBindingVariables.webViewViewModel
+        return BR.webViewViewModel
     }
 
     override fun initViewModel(): WebViewViewModel {
@@ -66,7 +73,7 @@ class WebViewActivity : AppBaseActivity<ActivityWebviewNewBinding?, WebViewViewM
     private var mUploadMessage: ValueCallback<Uri>? = null
     var uploadMessage: ValueCallback<Array<Uri>>? = null
 
-    var url = "http://portal.example/#/index"
+    var url = ServerSettings.portalUrl()
 
     private var dialog: AlertDialog? = null
     var onlyOne = true
@@ -111,9 +118,9 @@ class WebViewActivity : AppBaseActivity<ActivityWebviewNewBinding?, WebViewViewM
                 binding!!.tvTemp.visibility = View.GONE
             } else {
                 binding!!.tvTemp.text = " " + t.min + "~" + t.max + "℃"
-                r5.with(this).asBitmap().load(t.pic).centerCrop().into(
-                    object : sd<Bitmap?>() {
-                        override fun onResourceReady(resource: Bitmap, transition: ge<in Bitmap?>?) {
+                Glide.with(this).asBitmap().load(t.pic).centerCrop().into(
+                    object : CustomTarget<Bitmap?>() {
+                        override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap?>?) {
                             val drawable = BitmapDrawable(resource)
                             binding?.tvTemp?.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null)
                         }

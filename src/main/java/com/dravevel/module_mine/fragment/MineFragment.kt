@@ -9,7 +9,7 @@ import com.dravevel.module_mine.databinding.FragmentMineBinding
 import com.dravevel.module_mine.viewmodel.MineViewModel
 import com.dravevel.mvvmfoundation.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.DataBindingVariables
+import unnamed.BR
 import unnamed.Route
 
 /**
@@ -25,7 +25,7 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
         savedInstanceState: Bundle?
     ) = R.layout.fragment_mine
 
-    override fun initVariableId() = DataBindingVariables.viewModel
+    override fun initVariableId() = BR.viewModel
 
     /**
      * Because the activity's ViewModelStore owns it, this MineViewModel outlives the fragment's

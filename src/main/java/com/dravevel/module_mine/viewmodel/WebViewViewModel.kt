@@ -28,7 +28,7 @@ import unnamed.ApplicationContextHolder
 import unnamed.HttpResponse
 import unnamed.RxTransformers
 
-class WebViewViewModel @ViewModelInject constructor(
+open class WebViewViewModel @ViewModelInject constructor(
     application: Application,
     webViewRepository: ApplicationContextHolder
 ) : ToolbarViewModel<ApplicationContextHolder>(application, webViewRepository) {
@@ -78,7 +78,7 @@ class WebViewViewModel @ViewModelInject constructor(
                     }
 
                     // Errors are only logged, so observers of updateLiveData see nothing.
-                    override fun onError(e: Throwable?) {
+                    override fun onError(e: Throwable) {
                         e?.printStackTrace()
                     }
                 })
@@ -160,7 +160,7 @@ class WebViewViewModel @ViewModelInject constructor(
 
                     }
 
-                    override fun onError(e: Throwable?) {
+                    override fun onError(e: Throwable) {
                         e?.printStackTrace()
                     }
 

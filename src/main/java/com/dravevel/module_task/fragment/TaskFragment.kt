@@ -14,7 +14,7 @@ import com.dravevel.mvvmfoundation.toolbar.ToolbarFragment
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import unnamed.BindingIds
+import unnamed.BR
 
 @AndroidEntryPoint
 @Route(path = "/tasj/Home")
@@ -28,7 +28,7 @@ class TaskFragment : ToolbarFragment<FragmentTaskBinding, TaskViewModel>() {
     /**
      * The binding variable id under which the view model is set on the layout.
      */
-    override fun initVariableId(): Int = BindingIds.viewModel
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initViewModel(): TaskViewModel {
         // Shared with the hosting activity

@@ -1,0 +1,16 @@
+package com.dravevel.module_home.viewmodel
+
+import android.app.Application
+
+import androidx.hilt.lifecycle.ViewModelInject
+
+import com.dravevel.mvvmfoundation.toolbar.ToolbarViewModel
+
+import unnamed.HomeRepository
+
+/**
+ * Hilt injects the application and repository; ToolbarViewModel keeps the repository.
+ */
+class HomeViewModel @ViewModelInject constructor(
+    application: Application, homeRepository: HomeRepository
+) : ToolbarViewModel<HomeRepository>(application, homeRepository)

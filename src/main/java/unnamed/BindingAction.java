@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Action without argument run by a {@link BindingCommand}.
+ */
+public interface BindingAction {
+    void call();
+}

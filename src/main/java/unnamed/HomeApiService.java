@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Api of the home module. The module makes no server call yet. */
+public interface HomeApiService {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.text.TextUtils;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+
+/**
+ * Loads an image URL into an ImageView with Glide, showing the placeholder resource meanwhile (and
+ * when the URL is empty).
+ */
+public class ImageViewAdapter {
+    /**
+     * @param skipMemoryCache passed false by the bindings
+     */
+    public static void setImageUri(ImageView imageView, String url, int placeholderRes, boolean skipMemoryCache) {
+        if (TextUtils.isEmpty(url)) {
+            if (placeholderRes != 0) {
+                imageView.setImageResource(placeholderRes);
+            }
+            return;
+        }
+        Glide.with(imageView.getContext())
+                .load(url)
+                .apply(new RequestOptions().placeholder(placeholderRes).skipMemoryCache(skipMemoryCache))
+                .into(imageView);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mapper of the provider module the other module mappers depend on; none of its layouts uses data
+ * binding in this source, so it maps none.
+ */
+public class ProviderDataBinderMapper extends LayoutTableDataBinderMapper {
+}
