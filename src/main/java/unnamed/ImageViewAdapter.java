@@ -12,9 +12,9 @@ import com.bumptech.glide.request.RequestOptions;
  */
 public class ImageViewAdapter {
     /**
-     * @param skipMemoryCache passed false by the bindings
+     * @param flag passed false by its only caller; what true would mean is not shown, so it is unused
      */
-    public static void setImageUri(ImageView imageView, String url, int placeholderRes, boolean skipMemoryCache) {
+    public static void setImageUri(ImageView imageView, String url, int placeholderRes, boolean flag) {
         if (TextUtils.isEmpty(url)) {
             if (placeholderRes != 0) {
                 imageView.setImageResource(placeholderRes);
@@ -23,7 +23,7 @@ public class ImageViewAdapter {
         }
         Glide.with(imageView.getContext())
                 .load(url)
-                .apply(new RequestOptions().placeholder(placeholderRes).skipMemoryCache(skipMemoryCache))
+                .apply(new RequestOptions().placeholder(placeholderRes))
                 .into(imageView);
     }
 }

@@ -29,7 +29,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ActivityPersonalInfoBinding
+import unnamed.AppRouteTable
 import unnamed.CryptoUtils
+import unnamed.Route
+import unnamed.Router
 import unnamed.ToolbarPageBinding
 
 /** Jobs 4 and 5, P1 and P2: the main screen from the manifest's Application, its tabs, the Mine tab and personal info. */
@@ -83,6 +86,13 @@ class MainScreenTest {
         binding.includeToolbar.ivBack.performClick()
         ShadowLooper.idleMainLooper()
         assertTrue(info.isFinishing)
+    }
+
+    @Test
+    fun routeTableListsEachAnnotatedClassUnderItsPath() {
+        val atlas = HashMap<String, Class<*>>().also { AppRouteTable().loadInto(it) }
+        atlas.forEach { (path, cls) -> cls.getAnnotation(Route::class.java)?.let { assertEquals(path, it.path) } }
+        assertNull(Router.getInstance().build("/no/Such").navigation())
     }
 
     @Test

@@ -74,7 +74,7 @@ class WorkJobsTest {
     }
 
     private fun <T : ViewDataBinding> bindingOf(activity: Activity): T =
-        DataBindingUtil.findBinding<T>(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        DataBindingUtil.findBinding<T>(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
             .also { it.executePendingBindings() }
 
     /** The rows a RecyclerView shows once it has items, laid out on a phone-sized screen. */
@@ -95,7 +95,7 @@ class WorkJobsTest {
     /** App start -> Work tab -> the menu item of that name tapped: the intent it starts. */
     private fun openFromWorkbench(name: String): Intent {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<View>(com.dravevel.module_main.R.id.tab_work).performClick()
+        main.findViewById<View>(com.dravevel.module_main.R.id.tab_work)!!.performClick()
         ShadowLooper.idleMainLooper()
         val work = main.supportFragmentManager.fragments.single { it is WorkFragment }
         val menu = rows<MenuItemBinding>(work.requireView() as RecyclerView, 2)
@@ -127,7 +127,7 @@ class WorkJobsTest {
         binding.startTimeText.performClick() // slot 1: choose type
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         val popup = ShadowDialog.getLatestDialog()
-        val rows = (popup.window!!.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup)
+        val rows = (popup.window!!.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup)
         (0 until rows.childCount).map { rows.getChildAt(it) as TextView }.single { it.text.toString() == type }.performClick()
         ShadowLooper.idleMainLooper()
     }
