@@ -3,7 +3,8 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Route table of the app: every class annotated with a route, under its path as written.
+ * Route table of the app: every class annotated with ARouter's {@code @Route}, under its path as written (what ARouter's
+ * annotation processor generates; the annotation is not kept at run time).
  */
 public class AppRouteTable implements RouteTable {
     @Override

@@ -6,13 +6,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding of recycleview_leave_item: one leave application row (type, state, time) in slots 1-3,
  * filled by the list's adapter. No variables.
  */
-public class LeaveItemBinding extends ViewDataBinding {
+public class LeaveItemBinding extends RootOnlyBinding {
     @NonNull
     public final TextView tvLeaveType;
     @NonNull
@@ -25,39 +24,12 @@ public class LeaveItemBinding extends ViewDataBinding {
     }
 
     private LeaveItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        ((View) bindings[0]).setTag(null);
+        super(bindingComponent, root, bindings);
         this.tvLeaveType = (TextView) bindings[1];
         this.tvLeaveType.setTag(null);
         this.tvLeaveState = (TextView) bindings[2];
         this.tvLeaveState.setTag(null);
         this.tvLeaveTime = (TextView) bindings[3];
         this.tvLeaveTime.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

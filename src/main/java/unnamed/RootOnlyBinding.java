@@ -8,14 +8,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of a layout with no variables and no bound values: it only maps the layout's root.
+ * Binding of a layout with no bound values: it maps the layout's root; a subclass names the slots its code fills.
  */
 public class RootOnlyBinding extends ViewDataBinding {
     public RootOnlyBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
     }
 
-    private RootOnlyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    protected RootOnlyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

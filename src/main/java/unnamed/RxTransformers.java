@@ -48,16 +48,13 @@ public final class RxTransformers {
         } catch (Exception ignored) {
             // A body that is not the server's JSON leaves the HTTP status message.
         }
-        return new ApiException(http.code(), message);
+        return new ApiException(message);
     }
 
-    /** An api call the server refused: its HTTP status and its message. */
+    /** An api call the server refused, with the server's message. */
     public static final class ApiException extends RuntimeException {
-        public final int code;
-
-        public ApiException(int code, String message) {
+        public ApiException(String message) {
             super(message);
-            this.code = code;
         }
     }
 }

@@ -12,8 +12,8 @@ import androidx.lifecycle.LifecycleOwner;
 import com.dravevel.mvvmfoundation.toolbar.ToolbarViewModel;
 
 /**
- * Shared shape of the tab pages' bindings (fragment_home, fragment_task, fragment_statistic, fragment_mine): root at slot 0,
- * the layout_toolbar include at slot 1 bound to the view model's toolbar, variable viewModel.
+ * Shared shape of the toolbar pages' bindings (fragment_home, fragment_task, fragment_statistic, fragment_mine,
+ * activity_leave_list): root at slot 0, the layout_toolbar include at slot 1 bound to the view model's toolbar, variable viewModel.
  */
 public abstract class ToolbarPageBinding<VM extends ToolbarViewModel> extends ViewDataBinding {
   @NonNull

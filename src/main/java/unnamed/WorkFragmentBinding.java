@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravevel.module_work.viewmodel.WorkViewModel;
@@ -15,7 +14,7 @@ import com.dravevel.module_work.viewmodel.WorkViewModel;
  * Binding of fragment_work: the root is the workbench list. Variable viewModel (WorkViewModel) is
  * held for the fragment; nothing in the layout is bound to it.
  */
-public class WorkFragmentBinding extends ViewDataBinding {
+public class WorkFragmentBinding extends RootOnlyBinding {
     @NonNull
     public final RecyclerView recyclerView;
 
@@ -27,21 +26,8 @@ public class WorkFragmentBinding extends ViewDataBinding {
     }
 
     private WorkFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, bindings);
         this.recyclerView = (RecyclerView) bindings[0];
-        this.recyclerView.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
     }
 
     @Override
@@ -61,14 +47,5 @@ public class WorkFragmentBinding extends ViewDataBinding {
     @Nullable
     public WorkViewModel getViewModel() {
         return viewModel;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

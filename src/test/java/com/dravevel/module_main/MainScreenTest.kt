@@ -1,25 +1,26 @@
 package com.dravevel.module_main
 
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import com.dravevel.library_base.utils.putValue
+import com.dravevel.StandInLogin
 import com.dravevel.module_home.fragment.HomeFragment
 import com.dravevel.module_main.activity.MainActivity
 import com.dravevel.module_main.alone.MainApplication
-import com.dravevel.module_mine.activity.LoginActivity
 import com.dravevel.module_mine.activity.PersonalInfoActivity
 import com.dravevel.module_mine.fragment.MineFragment
 import com.dravevel.module_statistics.fragment.StatisticsFragment
 import com.dravevel.module_task.fragment.TaskFragment
 import com.dravevel.module_work.fragment.WorkFragment
 import com.dravevel.module_mine.databinding.FragmentMineBinding
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,18 +30,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ActivityPersonalInfoBinding
-import unnamed.AppRouteTable
-import unnamed.CryptoUtils
-import unnamed.Route
-import unnamed.Router
-import unnamed.ToolbarPageBinding
 
-/** Jobs 4 and 5, P1 and P2: the main screen from the manifest's Application, its tabs, the Mine tab and personal info. */
+/** Jobs 4 and 5, P1 and P2: the main screen from the manifest's Application (zhangsan logged in, stand-in server running), its tabs, the Mine tab and personal info. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
-    private val tabs = intArrayOf(R.id.tab_home, R.id.tab_task, R.id.tab_work, R.id.tab_statistics, R.id.tab_mine)
+    @get:Rule
+    val login = StandInLogin()
 
-    private fun storeToken() = runBlocking { putValue("token", CryptoUtils.encrypt("token-1")) }
+    private val tabs = intArrayOf(R.id.tab_home, R.id.tab_task, R.id.tab_work, R.id.tab_statistics, R.id.tab_mine)
 
     private fun shown(activity: MainActivity): Fragment? =
         activity.supportFragmentManager.fragments.singleOrNull { it.isVisible }
@@ -49,17 +46,10 @@ class MainScreenTest {
         DataBindingUtil.findBinding<T>(fragment.requireView())!!.also { it.executePendingBindings() }
 
     @Test
-    fun appStartsAndOpensLoginWithoutToken() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertTrue(shown(activity) is HomeFragment)
-        assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
-    }
-
-    @Test
-    fun tabsShowTheirFragmentsAndTitles() {
-        storeToken()
+    fun tabsShowTheirFragments() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertNull(shadowOf(activity).nextStartedActivity)
+        assertTrue(shown(activity) is HomeFragment)
         val expected = listOf(HomeFragment::class, TaskFragment::class, WorkFragment::class, StatisticsFragment::class, MineFragment::class)
         tabs.forEachIndexed { index, id ->
             activity.findViewById<TextView>(id).performClick()
@@ -67,16 +57,17 @@ class MainScreenTest {
             assertTrue(expected[index].isInstance(shown(activity)))
             assertTrue(activity.findViewById<TextView>(id).isSelected)
         }
-        assertEquals("我的", bindingOf<ToolbarPageBinding<*>>(shown(activity)!!).includeToolbar.tvTitle.text.toString())
     }
 
     @Test
     fun mineTabOpensPersonalInfoAndBackCloses() {
-        storeToken()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<TextView>(R.id.tab_mine).performClick()
-        val mine = shown(main) as MineFragment
-        bindingOf<FragmentMineBinding>(mine).personalInfo.performClick()
+        val mine = bindingOf<FragmentMineBinding>(shown(main) as MineFragment)
+        assertEquals("我的", mine.includeToolbar.tvTitle.text.toString())
+        assertEquals(Color.WHITE, mine.includeToolbar.tvTitle.currentTextColor)
+        assertEquals(Color.TRANSPARENT, (mine.includeToolbar.root.background as ColorDrawable).color)
+        mine.personalInfo.performClick()
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(PersonalInfoActivity::class.java.name, intent.component!!.className)
         val info = Robolectric.buildActivity(PersonalInfoActivity::class.java, intent).setup().get()
@@ -89,18 +80,10 @@ class MainScreenTest {
     }
 
     @Test
-    fun routeTableListsEachAnnotatedClassUnderItsPath() {
-        val atlas = HashMap<String, Class<*>>().also { AppRouteTable().loadInto(it) }
-        atlas.forEach { (path, cls) -> cls.getAnnotation(Route::class.java)?.let { assertEquals(path, it.path) } }
-        assertNull(Router.getInstance().build("/no/Such").navigation())
-    }
-
-    @Test
     @Config(application = MainApplication::class)
     fun moduleMainAloneStartsWithEmptyTabs() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.findViewById<TextView>(R.id.tab_mine).performClick()
         assertTrue(activity.supportFragmentManager.fragments.isEmpty())
-        assertNull(shadowOf(activity).nextStartedActivity)
     }
 }

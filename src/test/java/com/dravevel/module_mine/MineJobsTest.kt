@@ -2,6 +2,8 @@ package com.dravevel.module_mine
 
 import android.app.Dialog
 import android.content.Intent
+import android.text.method.HideReturnsTransformationMethod
+import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -121,6 +123,11 @@ class MineJobsTest {
         b.accountEdit.setText("zhangsan")
         assertFalse(b.loginButton.isEnabled)
         assertEquals(0.5f, b.loginButton.alpha)
+        val eye = login.findViewById<View>(R.id.icon)
+        eye.performClick()
+        assertTrue(b.passwordEdit.transformationMethod is HideReturnsTransformationMethod)
+        eye.performClick()
+        assertTrue(b.passwordEdit.transformationMethod is PasswordTransformationMethod)
         logIn(login, "zhangsan", "wrong")
         assertTrue(b.loginButton.isEnabled)
         assertEquals(1.0f, b.loginButton.alpha)
@@ -188,6 +195,8 @@ class MineJobsTest {
         waitUntil("weather") { b.tvTemp.text.toString() == " 18~26℃" }
         waitUntil("clock") { b.tvTime.text.matches(Regex("\\d\\d:\\d\\d")) }
         assertTrue(shadowOf(b.webView).lastLoadedUrl.endsWith("?token=" + storedToken()))
+        unnamed.JsBridge(web, b.webView).finish() // the page's android.finish(): "activity_finish" closes the portal
+        waitUntil("portal closed") { web.isFinishing }
     }
 
     @Test

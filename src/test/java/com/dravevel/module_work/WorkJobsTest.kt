@@ -12,22 +12,14 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import com.dravevel.library_base.utils.putValue
+import com.dravevel.StandInLogin
 import com.dravevel.module_main.activity.MainActivity
 import com.dravevel.module_work.activity.AddLeaveApplyActivity
 import com.dravevel.module_work.activity.LeaveApplyInfoActivity
 import com.dravevel.module_work.activity.LeaveListActivity
 import com.dravevel.module_work.fragment.WorkFragment
-import com.dravevel.standin.StandInServer
-import com.google.gson.Gson
-import java.nio.file.Paths
-import kotlinx.coroutines.runBlocking
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,23 +37,8 @@ import unnamed.MenuItemBinding
 /** Job 6 from the app's start (token of zhangsan stored, stand-in server running): workbench, leave list + details, add leave. */
 @RunWith(RobolectricTestRunner::class)
 class WorkJobsTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun startServerAndLogIn() {
-        server = StandInServer.start(0, Paths.get(StandInServer.DEFAULT_DATA))
-        System.setProperty("api.base-url", server.baseUrl())
-        val login = Request.Builder().url(server.baseUrl() + "user/login")
-            .post(FormBody.Builder().add("account", "zhangsan").add("password", "123456").build()).build()
-        val token = Gson().fromJson(OkHttpClient().newCall(login).execute().body!!.string(), Map::class.java)["token"] as String
-        runBlocking { putValue("token", unnamed.CryptoUtils.encrypt(token)) }
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty("api.base-url")
-    }
+    @get:Rule
+    val login = StandInLogin()
 
     private fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

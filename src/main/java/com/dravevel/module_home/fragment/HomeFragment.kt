@@ -6,6 +6,7 @@ import android.view.ViewGroup
 
 import androidx.activity.viewModels
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.module_home.R
 import com.dravevel.module_home.databinding.FragmentHomeBinding
 import com.dravevel.module_home.viewmodel.HomeViewModel
@@ -14,7 +15,6 @@ import com.dravevel.mvvmfoundation.toolbar.ToolbarFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 import unnamed.BR
-import unnamed.Route
 
 @AndroidEntryPoint
 @Route(path = "/home/Home")

@@ -19,7 +19,7 @@ import com.dravevel.mvvmfoundation.base.BaseViewModelActivity
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.BR
 import unnamed.LoginActivityBinding2
-import unnamed.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 // layout ids password / log_in, binding fields passwordEdit / loginButton
 private val LoginActivityBinding2.password get() = passwordEdit
@@ -56,6 +56,8 @@ class LoginActivity :
   override fun initViewObservable() {
     super.initViewObservable()
 
+    // the eye icon (id icon) of activity_login_new has no binding: it toggles passwordVisible here
+    findViewById<View>(R.id.icon).setOnClickListener { viewModel.passwordVisibleOnClick.execute() }
     viewModel.passwordVisible.observe(this) {
       if (it) {
         binding.password.transformationMethod = HideReturnsTransformationMethod.getInstance();

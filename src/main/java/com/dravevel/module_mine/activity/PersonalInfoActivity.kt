@@ -2,13 +2,13 @@ package com.dravevel.module_mine.activity
 
 import android.os.Bundle
 import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.module_mine.R
 import com.dravevel.module_mine.viewmodel.PersonalInfoViewModel
 import com.dravevel.mvvmfoundation.base.BaseViewModelActivity
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ActivityPersonalInfoBinding
 import unnamed.BR
-import unnamed.Route
 
 /**
  * description:个人信息

@@ -42,7 +42,7 @@ import unnamed.BR
 import unnamed.JsBridge
 import unnamed.LogUtils
 import com.bumptech.glide.request.transition.Transition
-import unnamed.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import unnamed.ServerSettings

@@ -10,7 +10,7 @@ import com.dravevel.module_mine.viewmodel.MineViewModel
 import com.dravevel.mvvmfoundation.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.BR
-import unnamed.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * 功能描述：我的模块Fragment

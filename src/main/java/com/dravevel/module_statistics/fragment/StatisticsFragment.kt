@@ -7,7 +7,7 @@ import androidx.activity.viewModels
 import com.dravevel.module_statistics.R
 import com.dravevel.module_statistics.viewmodel.StatisticsViewModel
 import unnamed.BR
-import unnamed.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/statistics/Statistics")
 class StatisticsFragment : Hilt_StatisticsFragment() {

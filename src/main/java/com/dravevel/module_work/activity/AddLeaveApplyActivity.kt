@@ -6,6 +6,7 @@ import android.app.TimePickerDialog
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.module_work.R
 import com.dravevel.module_work.repository.pojo.vo.LeaveType
 import com.dravevel.module_work.viewmodel.AddLeaveApplyViewModel
@@ -16,7 +17,6 @@ import unnamed.AddLeaveApplyActivityBinding
 import unnamed.BR
 import unnamed.ItemPopupLeaveChoosesBinding
 import unnamed.PopupLeaveChooseLayoutBinding
-import unnamed.Route
 
 /**
  * description:请假申请

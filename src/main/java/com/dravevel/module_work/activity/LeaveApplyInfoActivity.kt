@@ -2,13 +2,13 @@ package com.dravevel.module_work.activity
 
 import android.os.Bundle
 import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.module_work.R
 import com.dravevel.module_work.viewmodel.LeaveApplyInfoViewModel
 import com.dravevel.mvvmfoundation.base.BaseViewModelActivity
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.BR
 import unnamed.LeaveApplyInfoBinding
-import unnamed.Route
 
 /**
  * description:请假详情 (the application is named by the intent's "id")

@@ -7,6 +7,7 @@ import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.module_work.R
 import com.dravevel.module_work.repository.pojo.vo.LeaveApplyInfo
 import com.dravevel.module_work.viewmodel.LeaveListViewModel
@@ -15,7 +16,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import unnamed.BR
 import unnamed.LeaveItemBinding
 import unnamed.LeaveListActivityBinding
-import unnamed.Route
 
 /**
  * description:请假记录

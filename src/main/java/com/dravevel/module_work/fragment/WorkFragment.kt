@@ -5,13 +5,13 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.module_work.R
 import com.dravevel.module_work.viewmodel.WorkViewModel
 import com.dravevel.mvvmfoundation.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.BR
-import unnamed.Route
 import unnamed.WorkBenchAdapter
 import unnamed.WorkFragmentBinding
 

@@ -60,6 +60,6 @@ class WorkViewModel @ViewModelInject constructor(
 
     companion object {
         /** The screens the workbench opens, by the menu item's name. */
-        val MENU_ROUTES = mapOf("我的请假" to "/work/LeaveList", "请假申请" to "/work/AddLeaveApply")
+        private val MENU_ROUTES = mapOf("我的请假" to "/work/LeaveList", "请假申请" to "/work/AddLeaveApply")
     }
 }

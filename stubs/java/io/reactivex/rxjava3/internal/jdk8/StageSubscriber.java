@@ -43,12 +43,6 @@ public abstract class StageSubscriber<T> extends CompletableFuture<T> implements
     }
 
     @Override
-    public final boolean cancel(boolean mayInterruptIfRunning) {
-        cancelUpstream();
-        return super.cancel(mayInterruptIfRunning);
-    }
-
-    @Override
     public final boolean complete(T t) {
         cancelUpstream();
         return super.complete(t);
