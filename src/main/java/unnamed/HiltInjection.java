@@ -12,7 +12,6 @@ import com.dravevel.module_work.activity.AddLeaveApplyActivity;
 import com.dravevel.module_work.activity.LeaveApplyInfoActivity;
 import com.dravevel.module_work.activity.LeaveListActivity;
 import com.dravevel.module_work.fragment.WorkFragment;
-import com.dravevel.mvvmfoundation.base.ContainerActivity;
 
 /**
  * Does what Hilt's generated Hilt_X bases do in inject(): hands the entry point to its inject
@@ -36,7 +35,6 @@ public final class HiltInjection {
         if (component instanceof AloneActivityComponentBase) {
             AloneActivityComponentBase c = (AloneActivityComponentBase) component;
             if (target instanceof MainActivity) c.injectMainActivity((MainActivity) target);
-            else if (target instanceof ContainerActivity) c.injectContainerActivity((ContainerActivity) target);
         }
         if (target instanceof HomeFragment && component instanceof HomeFragmentInjector) {
             ((HomeFragmentInjector) component).injectHomeFragment((HomeFragment) target);

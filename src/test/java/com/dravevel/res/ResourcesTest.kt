@@ -45,7 +45,7 @@ class ResourcesTest {
             context.resources.getResourceEntryName(f.getInt(null)).let { name ->
                 !name.startsWith("abc_") && !name.startsWith("notification_") && !name.startsWith("select_dialog") &&
                     !name.startsWith("support_simple") && !name.startsWith("custom_dialog") && !name.startsWith("ime_") &&
-                    name !in setOf("include_version_window", "activity_container", "layout_main_tabbar")
+                    name !in setOf("include_version_window", "layout_main_tabbar")
             }
         }
         assertEquals(21, layouts.size)
