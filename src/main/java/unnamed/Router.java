@@ -52,10 +52,6 @@ public final class Router {
             this.path = path;
         }
 
-        public String getPath() {
-            return path;
-        }
-
         public Postcard withString(String key, String value) {
             extras.putString(key, value);
             return this;
