@@ -579,7 +579,7 @@ public class LoginActivityBinding extends LoginActivityBindingBase  {
             ViewBindingAdapter.onClickCommand(this.logInButton, viewModelLogInOnClickCommand, false);
             ViewBindingAdapter.onClickCommand(this.passwordCleanIcon, viewModelPasswordCleanOnClickCommand, false);
             ViewBindingAdapter.onClickCommand(this.passwordVisibleIcon, viewModelPasswordVisibleOnClickCommand, false);
-            TextChangeBindingAdapter.addTextChangedListener(this.verifyCodeEdit, mViewModelPasswordChangedListenerCommand);
+            TextChangeBindingAdapter.addTextChangedListener(this.passwordEdit, mViewModelPasswordChangedListenerCommand);
             ViewBindingAdapter.onClickCommand(this.verifyCodeButton, viewModelVerifyCodeOnClickCommand, false);
         }
         if ((dirtyFlags & 0x1802L) != 0) {

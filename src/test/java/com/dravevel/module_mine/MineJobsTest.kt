@@ -37,6 +37,7 @@ import unnamed.ActivityWebviewNewBinding
 import unnamed.ApplicationContextHolder
 import unnamed.CryptoUtils
 import unnamed.LoginActivityBinding2
+import unnamed.LoginActivityBindingBase
 import java.io.File
 import java.nio.file.Files
 import java.nio.file.Path
@@ -140,6 +141,19 @@ class MineJobsTest {
         assertEquals(server!!.baseUrl() + "portal/?token=" + storedToken(), url)
     }
 
+    @Test
+    fun olderLoginLayoutHandsPasswordEditsToThePasswordCommand() {
+        val login = loginScreen()
+        val vm = bindingOf<LoginActivityBinding2>(login).viewModel!!
+        val old = DataBindingUtil.inflate<LoginActivityBindingBase>(login.layoutInflater, R.layout.activity_login, null, false)
+        old.setViewModel(vm)
+        old.executePendingBindings()
+        old.verifyCodeEdit.setText("1234")
+        assertFalse(vm.bothHaveData.value!!.second)
+        old.passwordEdit.setText("123456")
+        assertTrue(vm.bothHaveData.value!!.second)
+    }
+
     private fun updateDialog(): Dialog {
         waitUntil("update dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
         return ShadowDialog.getLatestDialog()
@@ -195,6 +209,9 @@ class MineJobsTest {
         waitUntil("weather") { b.tvTemp.text.toString() == " 18~26℃" }
         waitUntil("clock") { b.tvTime.text.matches(Regex("\\d\\d:\\d\\d")) }
         assertTrue(shadowOf(b.webView).lastLoadedUrl.endsWith("?token=" + storedToken()))
+        System.setProperty("portal.url", "http://portal.example/portal/") // cleartext over a network: no token
+        val plain = Robolectric.buildActivity(WebViewActivity::class.java).setup().also { opened += it }.get()
+        assertEquals("http://portal.example/portal/", shadowOf(bindingOf<ActivityWebviewNewBinding>(plain).webView).lastLoadedUrl)
         unnamed.JsBridge(web, b.webView).finish() // the page's android.finish(): "activity_finish" closes the portal
         waitUntil("portal closed") { web.isFinishing }
     }

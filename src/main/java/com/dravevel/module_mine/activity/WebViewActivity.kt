@@ -5,6 +5,7 @@ import android.annotation.TargetApi
 import android.app.AlertDialog
 import android.content.ActivityNotFoundException
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
@@ -77,6 +78,7 @@ class WebViewActivity : AppBaseActivity<ActivityWebviewNewBinding?, WebViewViewM
 
     private var dialog: AlertDialog? = null
     var onlyOne = true
+    @Volatile
     var timeAdd = true
     override fun initData() {
         super.initData()
@@ -144,7 +146,7 @@ class WebViewActivity : AppBaseActivity<ActivityWebviewNewBinding?, WebViewViewM
         } else {
             binding!!.webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
         }
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled(applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0)
         val webSettings = binding!!.webView.settings
         webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW)
         webSettings.setUseWideViewPort(true)
@@ -222,7 +224,9 @@ class WebViewActivity : AppBaseActivity<ActivityWebviewNewBinding?, WebViewViewM
         }
         binding!!.webView.setDownloadListener { _, _, _, _, _ -> }
         val token = CryptoUtils.decrypt(DataStoreUtils.getString("token"))
-        if (!token.isNullOrBlank()) {
+        // the token goes only to a secure origin (https, or this machine's loopback), never in cleartext over a network
+        val portal = Uri.parse(url)
+        if (!token.isNullOrBlank() && (portal.scheme == "https" || portal.host == "127.0.0.1" || portal.host == "localhost")) {
             url = "$url?token=$token"
         }
         binding!!.webView.loadUrl(url)

@@ -176,16 +176,16 @@ open class WebViewViewModel @ViewModelInject constructor(
     }
 
     /**
-     * The date text uses the device time zone, while the weekday is computed in GMT+8. On a GMT+8
-     * device, 0L gives "1970.01.01 星期四".
+     * The date text and the weekday both use the device time zone. On a GMT+8 device, 0L gives
+     * "1970.01.01 星期四".
      */
     fun stampToTime1(time: Long): String {
         // 设置时间格式
         val dateFormat = SimpleDateFormat("yyyy.MM.dd")
         val data = Date(time)
         val calendar = Calendar.getInstance()
-        // 设置北京时间时区
-        calendar.timeZone = TimeZone.getTimeZone("GMT+8:00")
+        // 与日期同一时区
+        calendar.timeZone = dateFormat.timeZone
         calendar.time = data
         val week = calendar[Calendar.DAY_OF_WEEK]
         val sb = StringBuffer()
