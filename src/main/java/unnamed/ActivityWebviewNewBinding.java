@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.library_base.widget.CornersWebView;
 
-/** Binding of layout activity_webview_new (implementation: WebViewBinding2). No variables. */
+/** Binding of layout activity_webview_new (implementation: ActivityWebviewNewBindingImpl). No variables. */
 public abstract class ActivityWebviewNewBinding extends ViewDataBinding {
     @NonNull
     public final ImageView ivBack;

@@ -12,7 +12,7 @@ public final class AddLeaveApplyAssistedFactoryCreator {
   }
 
   public static AddLeaveApplyViewModelFactory newInstance(Provider<Application> application,
-      Provider<AppRepository> repository) {
+      Provider<WorkRepository> repository) {
     return new AddLeaveApplyViewModelFactory(application, repository);
   }
 }

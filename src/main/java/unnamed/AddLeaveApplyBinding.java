@@ -209,7 +209,7 @@ public class AddLeaveApplyBinding extends AddLeaveApplyActivityBinding  {
 
 
         java.lang.String viewModelUnitStringGet = null;
-        ToolbarViewModel<AppRepository> viewModelToolbarViewModel = null;
+        ToolbarViewModel<WorkRepository> viewModelToolbarViewModel = null;
         com.dravevel.module_work.viewmodel.AddLeaveApplyViewModel viewModel = mViewModel;
         BindingCommand<kotlin.Unit> viewModelOnClickStartTime = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelUnitString = null;

@@ -13,12 +13,12 @@ import com.dravevel.module_work.viewmodel.AddLeaveApplyViewModel;
 public final class AddLeaveApplyViewModelFactory implements ViewModelAssistedFactory<AddLeaveApplyViewModel> {
   public final Provider<Application> application;
 
-  public final Provider<AppRepository> dependency;
+  public final Provider<WorkRepository> repositoryProvider;
 
   public AddLeaveApplyViewModelFactory(Provider<Application> application,
-      Provider<AppRepository> dependency) {
+      Provider<WorkRepository> repositoryProvider) {
     this.application = application;
-    this.dependency = dependency;
+    this.repositoryProvider = repositoryProvider;
   }
 
   @Override
@@ -26,6 +26,6 @@ public final class AddLeaveApplyViewModelFactory implements ViewModelAssistedFac
   public AddLeaveApplyViewModel create(SavedStateHandle handle) {
     // The SavedStateHandle is ignored. Both holders are read with get() on every create, so each
     // view model receives what they hand out at that moment.
-    return new AddLeaveApplyViewModel(application.get(), dependency.get());
+    return new AddLeaveApplyViewModel(application.get(), repositoryProvider.get());
   }
 }

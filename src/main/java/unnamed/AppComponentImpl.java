@@ -118,7 +118,7 @@ public final class AppComponentImpl extends ComponentBase {
   }
 
   @Override
-  public void injectMainApplication(MainApplication arg0) {
+  public void injectMainApplication(MainApplication application) {
   }
 
   @Override
@@ -165,12 +165,12 @@ public final class AppComponentImpl extends ComponentBase {
 
   public final class ActivityRetainedComponentBuilder implements dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
     @Override
-    public ActivityComponentBase build() {
+    public ActivityRetainedComponentBase build() {
       return new ActivityRetainedComponent();
     }
   }
 
-  public final class ActivityRetainedComponent extends ActivityComponentBase {
+  public final class ActivityRetainedComponent extends ActivityRetainedComponentBase {
     @Override
     public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
       return new ActivityComponentBuilder();
@@ -223,11 +223,11 @@ public final class AppComponentImpl extends ComponentBase {
       }
 
       @Override
-      public void injectContainerActivity(ContainerActivity arg0) {
+      public void injectContainerActivity(ContainerActivity activity) {
       }
 
       @Override
-      public void injectMainActivity(MainActivity arg0) {
+      public void injectMainActivity(MainActivity activity) {
       }
 
       @SuppressWarnings("unchecked")

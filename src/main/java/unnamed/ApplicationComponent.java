@@ -84,7 +84,7 @@ public final class ApplicationComponent extends AppComponent {
 
   public volatile Object workRepositoryField = new MemoizedSentinel();
 
-  public volatile Provider<AppRepository> workRepositoryProvider;
+  public volatile Provider<WorkRepository> workRepositoryProvider;
 
   public volatile Object homeApiServiceField = new MemoizedSentinel();
 
@@ -96,7 +96,7 @@ public final class ApplicationComponent extends AppComponent {
 
   public volatile Object mineRepositoryField = new MemoizedSentinel();
 
-  public volatile Provider<ApplicationContextHolder> mineRepositoryProvider;
+  public volatile Provider<MineRepository> mineRepositoryProvider;
 
   public volatile Object mainApiServiceField = new MemoizedSentinel();
 
@@ -176,7 +176,7 @@ public final class ApplicationComponent extends AppComponent {
     return (WorkApiService) result;
   }
 
-  private AppRepository getWorkRepository() {
+  private WorkRepository getWorkRepository() {
     Object result = workRepositoryField;
     if (result instanceof MemoizedSentinel) {
       synchronized (result) {
@@ -190,15 +190,15 @@ public final class ApplicationComponent extends AppComponent {
         }
       }
     }
-    return (AppRepository) result;
+    return (WorkRepository) result;
   }
 
   /**
    * Hands out a provider instead of the repository itself, so consumers can defer creating the
    * repository and its API service until get() is called.
    */
-  private Provider<AppRepository> getWorkRepositoryProvider() {
-    Provider<AppRepository> result = workRepositoryProvider;
+  private Provider<WorkRepository> getWorkRepositoryProvider() {
+    Provider<WorkRepository> result = workRepositoryProvider;
     if (result == null) {
       result = new SwitchingProvider<>(1);
       workRepositoryProvider = result;
@@ -212,7 +212,7 @@ public final class ApplicationComponent extends AppComponent {
       synchronized (result) {
         result = homeApiServiceField;
         if (result instanceof MemoizedSentinel) {
-          result = HomeApiServiceProvider.provideTaskApiService(homeModule);
+          result = HomeApiServiceProvider.provideHomeApiService(homeModule);
           homeApiServiceField =
               DoubleCheck.reentrantCheck(homeApiServiceField, result);
         }
@@ -260,7 +260,7 @@ public final class ApplicationComponent extends AppComponent {
     return (MineApiService) result;
   }
 
-  private ApplicationContextHolder getMineRepository() {
+  private MineRepository getMineRepository() {
     Object result = mineRepositoryField;
     if (result instanceof MemoizedSentinel) {
       synchronized (result) {
@@ -272,11 +272,11 @@ public final class ApplicationComponent extends AppComponent {
         }
       }
     }
-    return (ApplicationContextHolder) result;
+    return (MineRepository) result;
   }
 
-  private Provider<ApplicationContextHolder> getMineRepositoryProvider() {
-    Provider<ApplicationContextHolder> result = mineRepositoryProvider;
+  private Provider<MineRepository> getMineRepositoryProvider() {
+    Provider<MineRepository> result = mineRepositoryProvider;
     if (result == null) {
       result = new SwitchingProvider<>(3);
       mineRepositoryProvider = result;
@@ -590,7 +590,7 @@ public final class ApplicationComponent extends AppComponent {
 
   public final class ActivityRetainedComponentBuilderImpl implements ActivityRetainedComponentBuilder {
     @Override
-    public ActivityComponentBase build() {
+    public ActivityRetainedComponentBase build() {
       return new ActivityRetainedComponentImpl();
     }
   }
@@ -599,7 +599,7 @@ public final class ApplicationComponent extends AppComponent {
    * Holds no state of its own. Activity components built from it read the shared singletons of the
    * enclosing ApplicationComponent.
    */
-  public final class ActivityRetainedComponentImpl extends ActivityComponentBase {
+  public final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
     public ActivityRetainedComponentImpl(){
 
     }
@@ -620,7 +620,7 @@ public final class ApplicationComponent extends AppComponent {
 
       public volatile Provider<LeaveApplyInfoViewModelFactory> leaveApplyInfoViewModelFactoryProvider;
 
-      public volatile Provider<AppViewModel> leaveListViewModelFactoryProvider;
+      public volatile Provider<LeaveListViewModelFactory> leaveListViewModelFactoryProvider;
 
       public volatile Provider<LoginViewModelFactory> loginViewModelFactoryProvider;
 
@@ -634,7 +634,7 @@ public final class ApplicationComponent extends AppComponent {
 
       public volatile Provider<TaskViewModelFactory> taskViewModelFactoryProvider;
 
-      public volatile Provider<LeaveApplyPresenter> webViewViewModelFactoryProvider;
+      public volatile Provider<WebViewViewModelFactory> webViewViewModelFactoryProvider;
 
       public volatile Provider<WorkViewModelFactory> workViewModelFactoryProvider;
 
@@ -712,7 +712,7 @@ public final class ApplicationComponent extends AppComponent {
         // factory looks ViewModels up by class name. A key that no longer matches its class leaves
         // that ViewModel without an assisted factory. Adding a ViewModel needs a new key, provider
         // field, index and case in AssistedFactorySwitchingProvider.
-        return MapBuilder.<String, Provider<ViewModelAssistedFactory<? extends ViewModel>>>newMapBuilder(12).put("com.dravevel.module_work.viewmodel.AddLeaveApplyViewModel", ((Provider) (Provider<AddLeaveApplyViewModelFactory>) getAddLeaveApplyViewModel_AssistedFactoryProvider())).put("com.dravevel.module_home.viewmodel.HomeViewModel", ((Provider) (Provider<HomeViewModelFactory>) getHomeViewModel_AssistedFactoryProvider())).put("com.dravevel.module_work.viewmodel.LeaveApplyInfoViewModel", ((Provider) (Provider<LeaveApplyInfoViewModelFactory>) getLeaveApplyInfoViewModel_AssistedFactoryProvider())).put("com.dravevel.module_work.viewmodel.LeaveListViewModel", ((Provider) (Provider<AppViewModel>) getLeaveListViewModel_AssistedFactoryProvider())).put("com.dravevel.module_mine.viewmodel.LoginViewModel", ((Provider) (Provider<LoginViewModelFactory>) getLoginViewModel_AssistedFactoryProvider())).put("com.dravevel.module_main.viewmodel.MainViewModel", ((Provider) (Provider<MainViewModelFactory>) getMainViewModel_AssistedFactoryProvider())).put("com.dravevel.module_mine.viewmodel.MineViewModel", ((Provider) (Provider<MineViewModelFactory>) getMineViewModel_AssistedFactoryProvider())).put("com.dravevel.module_mine.viewmodel.PersonalInfoViewModel", ((Provider) (Provider<PersonalInfoViewModelFactory>) getPersonalInfoViewModel_AssistedFactoryProvider())).put("com.dravevel.module_statistics.viewmodel.StatisticsViewModel", ((Provider) (Provider<StatisticsViewModelFactory>) getStatisticsViewModel_AssistedFactoryProvider())).put("com.dravevel.module_task.viewmodel.TaskViewModel", ((Provider) (Provider<TaskViewModelFactory>) getTaskViewModel_AssistedFactoryProvider())).put("com.dravevel.module_mine.viewmodel.WebViewViewModel", ((Provider) (Provider<LeaveApplyPresenter>) getWebViewViewModel_AssistedFactoryProvider())).put("com.dravevel.module_work.viewmodel.WorkViewModel", ((Provider) (Provider<WorkViewModelFactory>) getWorkViewModel_AssistedFactoryProvider())).build();
+        return MapBuilder.<String, Provider<ViewModelAssistedFactory<? extends ViewModel>>>newMapBuilder(12).put("com.dravevel.module_work.viewmodel.AddLeaveApplyViewModel", ((Provider) getAddLeaveApplyViewModel_AssistedFactoryProvider())).put("com.dravevel.module_home.viewmodel.HomeViewModel", ((Provider) getHomeViewModel_AssistedFactoryProvider())).put("com.dravevel.module_work.viewmodel.LeaveApplyInfoViewModel", ((Provider) getLeaveApplyInfoViewModel_AssistedFactoryProvider())).put("com.dravevel.module_work.viewmodel.LeaveListViewModel", ((Provider) getLeaveListViewModel_AssistedFactoryProvider())).put("com.dravevel.module_mine.viewmodel.LoginViewModel", ((Provider) getLoginViewModel_AssistedFactoryProvider())).put("com.dravevel.module_main.viewmodel.MainViewModel", ((Provider) getMainViewModel_AssistedFactoryProvider())).put("com.dravevel.module_mine.viewmodel.MineViewModel", ((Provider) getMineViewModel_AssistedFactoryProvider())).put("com.dravevel.module_mine.viewmodel.PersonalInfoViewModel", ((Provider) getPersonalInfoViewModel_AssistedFactoryProvider())).put("com.dravevel.module_statistics.viewmodel.StatisticsViewModel", ((Provider) getStatisticsViewModel_AssistedFactoryProvider())).put("com.dravevel.module_task.viewmodel.TaskViewModel", ((Provider) getTaskViewModel_AssistedFactoryProvider())).put("com.dravevel.module_mine.viewmodel.WebViewViewModel", ((Provider) getWebViewViewModel_AssistedFactoryProvider())).put("com.dravevel.module_work.viewmodel.WorkViewModel", ((Provider) getWorkViewModel_AssistedFactoryProvider())).build();
       }
 
       /**
@@ -746,8 +746,8 @@ public final class ApplicationComponent extends AppComponent {
         return result;
       }
 
-      private Provider<AppViewModel> getLeaveListViewModel_AssistedFactoryProvider() {
-        Provider<AppViewModel> result = leaveListViewModelFactoryProvider;
+      private Provider<LeaveListViewModelFactory> getLeaveListViewModel_AssistedFactoryProvider() {
+        Provider<LeaveListViewModelFactory> result = leaveListViewModelFactoryProvider;
         if (result == null) {
           result = new AssistedFactorySwitchingProvider<>(3);
           leaveListViewModelFactoryProvider = result;
@@ -809,8 +809,8 @@ public final class ApplicationComponent extends AppComponent {
         return result;
       }
 
-      private Provider<LeaveApplyPresenter> getWebViewViewModel_AssistedFactoryProvider() {
-        Provider<LeaveApplyPresenter> result = webViewViewModelFactoryProvider;
+      private Provider<WebViewViewModelFactory> getWebViewViewModel_AssistedFactoryProvider() {
+        Provider<WebViewViewModelFactory> result = webViewViewModelFactoryProvider;
         if (result == null) {
           result = new AssistedFactorySwitchingProvider<>(10);
           webViewViewModelFactoryProvider = result;
@@ -869,9 +869,9 @@ public final class ApplicationComponent extends AppComponent {
                     getApplicationProvider(), getWorkRepositoryProvider());
       }
 
-      private AppViewModel getLeaveListViewModel_AssistedFactory() {
+      private LeaveListViewModelFactory getLeaveListViewModel_AssistedFactory() {
         return
-            AppViewModelFactory
+            LeaveListAssistedFactoryCreator
                 .newInstance(
                     getApplicationProvider(), getWorkRepositoryProvider());
       }
@@ -922,9 +922,9 @@ public final class ApplicationComponent extends AppComponent {
                     getApplicationProvider(), getTaskRepositoryProvider());
       }
 
-      private LeaveApplyPresenter getWebViewViewModel_AssistedFactory() {
+      private WebViewViewModelFactory getWebViewViewModel_AssistedFactory() {
         return
-            AppScopedFactory
+            WebViewAssistedFactoryCreator
                 .newInstance(
                     getApplicationProvider(), getMineRepositoryProvider());
       }
@@ -1044,8 +1044,7 @@ public final class ApplicationComponent extends AppComponent {
         private WorkFragment injectWorkBenchAdapter(WorkFragment instance) {
           // A new adapter is made per injection, so two WorkFragment instances, or one fragment
           // injected twice, never share an adapter.
-          WorkBenchAdapter workBenchAdapterNew = new WorkBenchAdapter();
-          WorkFragment_MembersInjector.injectWorkBenchAdapter(instance, workBenchAdapterNew);
+          WorkFragment_MembersInjector.injectWorkBenchAdapter(instance, new WorkBenchAdapter());
           return instance;
         }
 

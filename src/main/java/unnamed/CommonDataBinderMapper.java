@@ -5,6 +5,6 @@ package unnamed;
  */
 public class CommonDataBinderMapper extends LayoutTableDataBinderMapper {
     public CommonDataBinderMapper() {
-        put(com.dravevel.library_base.R.layout.activity_webview_new, "activity_webview_new", WebViewBinding2::new);
+        put(com.dravevel.library_base.R.layout.activity_webview_new, "activity_webview_new", ActivityWebviewNewBindingImpl::new);
     }
 }

@@ -12,7 +12,7 @@ public final class LeaveApplyInfoAssistedFactoryCreator {
   }
 
   public static LeaveApplyInfoViewModelFactory newInstance(Provider<Application> application,
-      Provider<AppRepository> repository) {
+      Provider<WorkRepository> repository) {
     return new LeaveApplyInfoViewModelFactory(application, repository);
   }
 }

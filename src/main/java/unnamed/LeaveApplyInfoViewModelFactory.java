@@ -11,16 +11,16 @@ import com.dravevel.module_work.viewmodel.LeaveApplyInfoViewModel;
 import javax.inject.Provider;
 
 /**
- * Assisted factory of LeaveApplyInfoViewModel: a new view model from the Application and the AppRepository the providers hand
+ * Assisted factory of LeaveApplyInfoViewModel: a new view model from the Application and the WorkRepository the providers hand
  * out at each create (the SavedStateHandle is not used).
  */
 public final class LeaveApplyInfoViewModelFactory implements ViewModelAssistedFactory<LeaveApplyInfoViewModel> {
   public final Provider<Application> applicationProvider;
 
-  public final Provider<AppRepository> repositoryProvider;
+  public final Provider<WorkRepository> repositoryProvider;
 
   public LeaveApplyInfoViewModelFactory(Provider<Application> applicationProvider,
-      Provider<AppRepository> repositoryProvider) {
+      Provider<WorkRepository> repositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.repositoryProvider = repositoryProvider;
   }

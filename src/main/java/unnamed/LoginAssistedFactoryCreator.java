@@ -12,7 +12,7 @@ public final class LoginAssistedFactoryCreator {
   }
 
   public static LoginViewModelFactory newInstance(Provider<Application> application,
-      Provider<ApplicationContextHolder> repository) {
+      Provider<MineRepository> repository) {
     return new LoginViewModelFactory(application, repository);
   }
 }

@@ -57,7 +57,7 @@ public class LoginDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYLOGINNEW: {
           if ("layout/activity_login_new_0".equals(tag)) {
-            return new ActivityLoginBinding(component, view);
+            return new ActivityLoginNewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_login_new is invalid. Received: " + tag);
         }

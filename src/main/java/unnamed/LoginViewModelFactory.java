@@ -11,16 +11,16 @@ import com.dravevel.module_mine.viewmodel.LoginViewModel;
 import javax.inject.Provider;
 
 /**
- * Assisted factory of LoginViewModel: a new view model from the Application and the ApplicationContextHolder the providers hand
+ * Assisted factory of LoginViewModel: a new view model from the Application and the MineRepository the providers hand
  * out at each create (the SavedStateHandle is not used).
  */
 public final class LoginViewModelFactory implements ViewModelAssistedFactory<LoginViewModel> {
   public final Provider<Application> applicationProvider;
 
-  public final Provider<ApplicationContextHolder> repositoryProvider;
+  public final Provider<MineRepository> repositoryProvider;
 
   public LoginViewModelFactory(Provider<Application> applicationProvider,
-      Provider<ApplicationContextHolder> repositoryProvider) {
+      Provider<MineRepository> repositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.repositoryProvider = repositoryProvider;
   }

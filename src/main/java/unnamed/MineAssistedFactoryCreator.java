@@ -12,7 +12,7 @@ public final class MineAssistedFactoryCreator {
   }
 
   public static MineViewModelFactory newInstance(Provider<Application> application,
-      Provider<ApplicationContextHolder> repository) {
+      Provider<MineRepository> repository) {
     return new MineViewModelFactory(application, repository);
   }
 }

@@ -14,7 +14,7 @@ public final class MineModule {
     }
 
     @Provides
-    public ApplicationContextHolder provideMineRepository(MineApiService apiService) {
-        return new ApplicationContextHolder(apiService);
+    public MineRepository provideMineRepository(MineApiService apiService) {
+        return new MineRepository(apiService);
     }
 }

@@ -12,7 +12,7 @@ public final class PersonalInfoAssistedFactoryCreator {
   }
 
   public static PersonalInfoViewModelFactory newInstance(Provider<Application> application,
-      Provider<ApplicationContextHolder> repository) {
+      Provider<MineRepository> repository) {
     return new PersonalInfoViewModelFactory(application, repository);
   }
 }

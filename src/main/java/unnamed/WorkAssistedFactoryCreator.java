@@ -12,7 +12,7 @@ public final class WorkAssistedFactoryCreator {
   }
 
   public static WorkViewModelFactory newInstance(Provider<Application> application,
-      Provider<AppRepository> repository) {
+      Provider<WorkRepository> repository) {
     return new WorkViewModelFactory(application, repository);
   }
 }

@@ -14,7 +14,7 @@ public final class WorkModule {
     }
 
     @Provides
-    public AppRepository provideWorkRepository(WorkApiService apiService) {
-        return new AppRepository(apiService);
+    public WorkRepository provideWorkRepository(WorkApiService apiService) {
+        return new WorkRepository(apiService);
     }
 }

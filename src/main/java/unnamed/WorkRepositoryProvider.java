@@ -6,7 +6,7 @@ public final class WorkRepositoryProvider {
   private WorkRepositoryProvider() {
   }
 
-  public static AppRepository provideWorkRepository(WorkModule instance, WorkApiService workApiService) {
+  public static WorkRepository provideWorkRepository(WorkModule instance, WorkApiService workApiService) {
     // A null from the module's @Provides method fails here at once.
     return Preconditions.checkNotNull(instance.provideWorkRepository(workApiService), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -16,12 +16,12 @@ import com.dravevel.module_work.viewmodel.WorkViewModel;
 public final class WorkViewModelFactory implements ViewModelAssistedFactory<WorkViewModel> {
   public final Provider<Application> applicationProvider;
 
-  public final Provider<AppRepository> dataProvider;
+  public final Provider<WorkRepository> repositoryProvider;
 
   public WorkViewModelFactory(Provider<Application> applicationProvider,
-      Provider<AppRepository> dataProvider) {
+      Provider<WorkRepository> repositoryProvider) {
     this.applicationProvider = applicationProvider;
-    this.dataProvider = dataProvider;
+    this.repositoryProvider = repositoryProvider;
   }
 
   @NonNull
@@ -29,8 +29,6 @@ public final class WorkViewModelFactory implements ViewModelAssistedFactory<Work
   public WorkViewModel create(SavedStateHandle handle) {
     // Providers are read on every call, so each view model gets whatever instances they return at
     // that moment.
-    Application appValue = applicationProvider.get();
-    AppRepository dataValue = dataProvider.get();
-    return new WorkViewModel(appValue, dataValue);
+    return new WorkViewModel(applicationProvider.get(), repositoryProvider.get());
   }
 }

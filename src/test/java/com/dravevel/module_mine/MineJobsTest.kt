@@ -34,9 +34,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ActivityWebviewNewBinding
-import unnamed.ApplicationContextHolder
+import unnamed.MineRepository
 import unnamed.CryptoUtils
-import unnamed.LoginActivityBinding2
+import unnamed.ActivityLoginNewBinding
 import unnamed.LoginActivityBindingBase
 import java.io.File
 import java.nio.file.Files
@@ -98,7 +98,7 @@ class MineJobsTest {
     }
 
     private fun logIn(login: LoginActivity, account: String, password: String) {
-        val b = bindingOf<LoginActivityBinding2>(login)
+        val b = bindingOf<ActivityLoginNewBinding>(login)
         b.accountEdit.setText(account)
         b.passwordEdit.setText(password)
         b.loginButton.performClick()
@@ -120,7 +120,7 @@ class MineJobsTest {
     fun logInFromAppStart() {
         startServer()
         val login = loginScreen()
-        val b = bindingOf<LoginActivityBinding2>(login)
+        val b = bindingOf<ActivityLoginNewBinding>(login)
         b.accountEdit.setText("zhangsan")
         assertFalse(b.loginButton.isEnabled)
         assertEquals(0.5f, b.loginButton.alpha)
@@ -144,7 +144,7 @@ class MineJobsTest {
     @Test
     fun olderLoginLayoutHandsPasswordEditsToThePasswordCommand() {
         val login = loginScreen()
-        val vm = bindingOf<LoginActivityBinding2>(login).viewModel!!
+        val vm = bindingOf<ActivityLoginNewBinding>(login).viewModel!!
         val old = DataBindingUtil.inflate<LoginActivityBindingBase>(login.layoutInflater, R.layout.activity_login, null, false)
         old.setViewModel(vm)
         old.executePendingBindings()
@@ -193,7 +193,7 @@ class MineJobsTest {
     @Test
     fun sameVersionShowsNoDialog() {
         startServer("version.name" to "1.0.0")
-        val vm = bindingOf<LoginActivityBinding2>(loginScreen()).viewModel!!
+        val vm = bindingOf<ActivityLoginNewBinding>(loginScreen()).viewModel!!
         repeat(50) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
         assertNull(vm.updateLiveData.value)
         assertNull(ShadowDialog.getLatestDialog())
@@ -230,11 +230,11 @@ class MineJobsTest {
         val saved = TimeZone.getDefault()
         TimeZone.setDefault(TimeZone.getTimeZone("GMT+8"))
         try {
-            val vm = WebViewViewModel(app, ApplicationContextHolder(null))
+            val vm = WebViewViewModel(app, MineRepository(null))
             val monday = 1714968000000L // 2024-05-06 12:00 GMT+8
-            val days = (0..6).map { vm.stampToTime1(monday + it * 86_400_000L).substringAfter("星期") }
+            val days = (0..6).map { vm.stampToDate(monday + it * 86_400_000L).substringAfter("星期") }
             assertEquals(listOf("一", "二", "三", "四", "五", "六", "天"), days)
-            assertEquals("2024.05.06 星期一", vm.stampToTime1(monday))
+            assertEquals("2024.05.06 星期一", vm.stampToDate(monday))
         } finally {
             TimeZone.setDefault(saved)
         }

@@ -18,12 +18,9 @@ import com.dravevel.mvvmfoundation.base.BaseApplication
 import com.dravevel.mvvmfoundation.base.BaseViewModelActivity
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.BR
-import unnamed.LoginActivityBinding2
+import unnamed.ActivityLoginNewBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 
-// layout ids password / log_in, binding fields passwordEdit / loginButton
-private val LoginActivityBinding2.password get() = passwordEdit
-private val LoginActivityBinding2.logIn get() = loginButton
 
 /**
  * description:登入
@@ -31,7 +28,7 @@ private val LoginActivityBinding2.logIn get() = loginButton
 @Route(path = "/mine/Login")
 @AndroidEntryPoint
 class LoginActivity :
-  BaseViewModelActivity<LoginActivityBinding2, LoginViewModel>() {
+  BaseViewModelActivity<ActivityLoginNewBinding, LoginViewModel>() {
   private var dialog: AlertDialog? = null
 
   override fun initContentView(savedInstanceState: Bundle?): Int = R.layout.activity_login_new
@@ -60,12 +57,12 @@ class LoginActivity :
     findViewById<View>(R.id.icon).setOnClickListener { viewModel.passwordVisibleOnClick.execute() }
     viewModel.passwordVisible.observe(this) {
       if (it) {
-        binding.password.transformationMethod = HideReturnsTransformationMethod.getInstance();
+        binding.passwordEdit.transformationMethod = HideReturnsTransformationMethod.getInstance();
       } else {
-        binding.password.transformationMethod = PasswordTransformationMethod.getInstance();
+        binding.passwordEdit.transformationMethod = PasswordTransformationMethod.getInstance();
       }
       //切换后将EditText光标置于末尾
-      binding.password.setSelection(binding.password.text.length)
+      binding.passwordEdit.setSelection(binding.passwordEdit.text.length)
 
     }
 
@@ -73,11 +70,11 @@ class LoginActivity :
       // Login is enabled only when both inputs report data; otherwise it is disabled and drawn at
       // half opacity.
       if (it.first && it.second) {
-        binding.logIn.isEnabled = true
-        binding.logIn.alpha = 1.0f
+        binding.loginButton.isEnabled = true
+        binding.loginButton.alpha = 1.0f
       } else {
-        binding.logIn.isEnabled = false
-        binding.logIn.alpha = 0.5f
+        binding.loginButton.isEnabled = false
+        binding.loginButton.alpha = 0.5f
       }
     }
 

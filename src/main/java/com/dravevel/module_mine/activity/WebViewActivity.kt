@@ -48,12 +48,6 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import unnamed.ServerSettings
 
-// the layout's back (iv_back/tv_back) and home (iv_back_home/tv_back_home) views
-private val ActivityWebviewNewBinding.btnBack get() = ivBack
-private val ActivityWebviewNewBinding.btnBackAlt get() = tvBack
-private val ActivityWebviewNewBinding.btnRefresh get() = ivBackHome
-private val ActivityWebviewNewBinding.btnRefreshAlt get() = tvBackHome
-
 @AndroidEntryPoint
 @Route(path = "/Web/Web")
 class WebViewActivity : AppBaseActivity<ActivityWebviewNewBinding?, WebViewViewModel?>() {
@@ -84,7 +78,7 @@ class WebViewActivity : AppBaseActivity<ActivityWebviewNewBinding?, WebViewViewM
         super.initData()
         viewModel!!.getWeather()
         val timeStamp = System.currentTimeMillis()
-        binding!!.tvDay.text = viewModel!!.stampToTime1(timeStamp)
+        binding!!.tvDay.text = viewModel!!.stampToDate(timeStamp)
         Thread {
             addtime()
         }.start()
@@ -141,7 +135,7 @@ class WebViewActivity : AppBaseActivity<ActivityWebviewNewBinding?, WebViewViewM
         binding!!.webView.requestFocus()
         binding!!.webView.clearCache(true)
         binding!!.webView.onResume()
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             binding!!.webView.setLayerType(View.LAYER_TYPE_HARDWARE, null)
         } else {
             binding!!.webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
@@ -240,26 +234,26 @@ class WebViewActivity : AppBaseActivity<ActivityWebviewNewBinding?, WebViewViewM
         val locationBean = LocationBean()
         val gson = Gson()
         val location = gson.toJson(locationBean)
-        val url = "window.localStorage.setItem('cloudLocation','$location')"
+        val script = "window.localStorage.setItem('cloudLocation','$location')"
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && needData) {
             needData = false
-            binding!!.webView.evaluateJavascript(url, null)
+            binding!!.webView.evaluateJavascript(script, null)
         }
     }
 
     private fun onClickListener() {
-        binding!!.btnBack.setOnClickListener {
+        binding!!.ivBack.setOnClickListener {
             if (binding!!.webView != null && binding!!.webView.canGoBack()) binding!!.webView?.goBack() //返回上个页面
         }
-        binding!!.btnBackAlt.setOnClickListener {
+        binding!!.tvBack.setOnClickListener {
             if (binding!!.webView != null && binding!!.webView.canGoBack()) binding!!.webView?.goBack() //返回上个页面
         }
-        binding!!.btnRefresh.setOnClickListener {  //点击刷新
+        binding!!.ivBackHome.setOnClickListener {  //点击刷新
 
             binding!!.webView.clearHistory()
             binding!!.webView.loadUrl(url)
         }
-        binding!!.btnRefreshAlt.setOnClickListener { //点击刷新
+        binding!!.tvBackHome.setOnClickListener { //点击刷新
             binding!!.webView.clearHistory()
             binding!!.webView.loadUrl(url)
         }
@@ -267,7 +261,7 @@ class WebViewActivity : AppBaseActivity<ActivityWebviewNewBinding?, WebViewViewM
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
         super.onActivityResult(requestCode, resultCode, intent)
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             if (requestCode == REQUEST_SELECT_FILE) {
                 if (uploadMessage == null) return
                 uploadMessage!!.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, intent))

@@ -10,7 +10,7 @@ import com.dravevel.library_base.utils.putValue
 import com.dravevel.library_common.pojo.vo.LoginInfo
 import kotlinx.coroutines.launch
 import unnamed.ApiObserver
-import unnamed.ApplicationContextHolder
+import unnamed.MineRepository
 import unnamed.BindingAction
 import unnamed.BindingCommand
 import unnamed.BindingConsumer
@@ -23,7 +23,7 @@ import unnamed.RxTransformers
  */
 class LoginViewModel @ViewModelInject constructor(
     application: Application,
-    mineRepository: ApplicationContextHolder
+    mineRepository: MineRepository
 ) : WebViewViewModel(application, mineRepository) {
     val accountNumber = ObservableField("")
     val password = ObservableField("")

@@ -6,15 +6,15 @@ import com.dravevel.library_base.R
 import com.dravevel.mvvmfoundation.toolbar.ToolbarViewModel
 import unnamed.BindingAction
 import unnamed.BindingCommand
-import unnamed.ApplicationContextHolder
+import unnamed.MineRepository
 import unnamed.Router
 
 /**
  * 功能描述：tab-我的-fragment viewModel
  */
 class MineViewModel @ViewModelInject constructor(
-    application: Application, mineRepository: ApplicationContextHolder
-) : ToolbarViewModel<ApplicationContextHolder>(application, mineRepository) {
+    application: Application, mineRepository: MineRepository
+) : ToolbarViewModel<MineRepository>(application, mineRepository) {
 
     /**
      * The private constructor leaves one stateless navigator, shared by every command built here.

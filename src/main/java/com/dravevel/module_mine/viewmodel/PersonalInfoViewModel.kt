@@ -5,12 +5,12 @@ import androidx.databinding.ObservableField
 import androidx.hilt.lifecycle.ViewModelInject
 import com.dravevel.library_base.R
 import com.dravevel.mvvmfoundation.toolbar.ToolbarViewModel
-import unnamed.ApplicationContextHolder
+import unnamed.MineRepository
 
 class PersonalInfoViewModel @ViewModelInject constructor(
     application: Application,
-    mineRepository: ApplicationContextHolder
-) : ToolbarViewModel<ApplicationContextHolder>(application, mineRepository) {
+    mineRepository: MineRepository
+) : ToolbarViewModel<MineRepository>(application, mineRepository) {
     val birthday by lazy { ObservableField<String>() }
     private fun initToolbar() {
         setBackground(R.color.transparent)

@@ -24,14 +24,14 @@ import java.util.Date
 import java.util.TimeZone
 import okhttp3.ResponseBody
 import unnamed.ApiObserver
-import unnamed.ApplicationContextHolder
-import unnamed.HttpResponse
+import unnamed.MineRepository
+import retrofit2.Response
 import unnamed.RxTransformers
 
 open class WebViewViewModel @ViewModelInject constructor(
     application: Application,
-    webViewRepository: ApplicationContextHolder
-) : ToolbarViewModel<ApplicationContextHolder>(application, webViewRepository) {
+    mineRepository: MineRepository
+) : ToolbarViewModel<MineRepository>(application, mineRepository) {
     val backLiveData = MutableLiveData<Unit?>()
     val rightIconLiveData = MutableLiveData<Unit?>()
     val updateLiveData = MutableLiveData<UpdateInfo>()
@@ -55,12 +55,12 @@ open class WebViewViewModel @ViewModelInject constructor(
             model.checkUpdate()
                 .compose(RxTransformers.schedulersTransformer())         //线程调度
                 .compose(RxTransformers.exceptionTransformer())               //网络错误的异常转换
-                .subscribeWith(object : ApiObserver<HttpResponse<ResponseBody>>() {
+                .subscribeWith(object : ApiObserver<Response<ResponseBody>>() {
                     override fun onComplete() {
                     }
 
-                    override fun onNext(w: HttpResponse<ResponseBody>?) {
-                        w?.body()?.let {
+                    override fun onNext(response: Response<ResponseBody>?) {
+                        response?.body()?.let {
                             // string() reads the whole body once. The body cannot be read again
                             // after this.
                             val temp = it.string()
@@ -79,7 +79,7 @@ open class WebViewViewModel @ViewModelInject constructor(
 
                     // Errors are only logged, so observers of updateLiveData see nothing.
                     override fun onError(e: Throwable) {
-                        e?.printStackTrace()
+                        e.printStackTrace()
                     }
                 })
         )
@@ -139,12 +139,12 @@ open class WebViewViewModel @ViewModelInject constructor(
             model.getWheather()
                 .compose(RxTransformers.schedulersTransformer())         //线程调度
                 .compose(RxTransformers.exceptionTransformer())               //网络错误的异常转换
-                .subscribeWith(object : ApiObserver<HttpResponse<ResponseBody>>() {
+                .subscribeWith(object : ApiObserver<Response<ResponseBody>>() {
                     override fun onComplete() {
                     }
 
-                    override fun onNext(w: HttpResponse<ResponseBody>?) {
-                        w?.body()?.let {
+                    override fun onNext(response: Response<ResponseBody>?) {
+                        response?.body()?.let {
                             val temp = it.string()
                             try {
                                 val scenicDetail =
@@ -161,7 +161,7 @@ open class WebViewViewModel @ViewModelInject constructor(
                     }
 
                     override fun onError(e: Throwable) {
-                        e?.printStackTrace()
+                        e.printStackTrace()
                     }
 
                 })
@@ -179,14 +179,14 @@ open class WebViewViewModel @ViewModelInject constructor(
      * The date text and the weekday both use the device time zone. On a GMT+8 device, 0L gives
      * "1970.01.01 星期四".
      */
-    fun stampToTime1(time: Long): String {
+    fun stampToDate(time: Long): String {
         // 设置时间格式
         val dateFormat = SimpleDateFormat("yyyy.MM.dd")
-        val data = Date(time)
+        val date = Date(time)
         val calendar = Calendar.getInstance()
         // 与日期同一时区
         calendar.timeZone = dateFormat.timeZone
-        calendar.time = data
+        calendar.time = date
         val week = calendar[Calendar.DAY_OF_WEEK]
         val sb = StringBuffer()
         sb.append(" 星期")
@@ -215,6 +215,6 @@ open class WebViewViewModel @ViewModelInject constructor(
 
             }
         }
-        return dateFormat.format(data) + sb.toString()
+        return dateFormat.format(date) + sb.toString()
     }
 }

@@ -11,7 +11,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import kotlin.math.ceil
 import unnamed.ApiObserver
-import unnamed.AppRepository
+import unnamed.WorkRepository
 import unnamed.BindingAction
 import unnamed.BindingCommand
 import unnamed.RxTransformers
@@ -20,8 +20,8 @@ import unnamed.RxTransformers
  * 功能描述：请假申请 viewModel
  */
 class AddLeaveApplyViewModel @ViewModelInject constructor(
-    application: Application, workRepository: AppRepository
-) : ToolbarViewModel<AppRepository>(application, workRepository) {
+    application: Application, workRepository: WorkRepository
+) : ToolbarViewModel<WorkRepository>(application, workRepository) {
     /** 请假时长的单位 (the chosen type's 天/小时), with the length once both times are picked */
     val unitString = ObservableField<String>()
 

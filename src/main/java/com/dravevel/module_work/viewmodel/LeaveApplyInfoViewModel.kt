@@ -7,15 +7,15 @@ import com.dravevel.module_work.R
 import com.dravevel.module_work.repository.pojo.vo.LeaveApplyInfo
 import com.dravevel.mvvmfoundation.toolbar.ToolbarViewModel
 import unnamed.ApiObserver
-import unnamed.AppRepository
+import unnamed.WorkRepository
 import unnamed.RxTransformers
 
 /**
  * 功能描述：请假详情 viewModel
  */
 class LeaveApplyInfoViewModel @ViewModelInject constructor(
-    application: Application, workRepository: AppRepository
-) : ToolbarViewModel<AppRepository>(application, workRepository) {
+    application: Application, workRepository: WorkRepository
+) : ToolbarViewModel<WorkRepository>(application, workRepository) {
     val leaveApplyInfoLiveData = MutableLiveData<LeaveApplyInfo>()
 
     override fun onCreate() {

@@ -7,7 +7,7 @@ import com.dravevel.module_work.R
 import com.dravevel.module_work.repository.pojo.vo.LeaveApplyInfo
 import com.dravevel.mvvmfoundation.toolbar.ToolbarViewModel
 import unnamed.ApiObserver
-import unnamed.AppRepository
+import unnamed.WorkRepository
 import unnamed.Router
 import unnamed.RxTransformers
 
@@ -15,8 +15,8 @@ import unnamed.RxTransformers
  * 功能描述：请假记录 viewModel
  */
 class LeaveListViewModel @ViewModelInject constructor(
-    application: Application, workRepository: AppRepository
-) : ToolbarViewModel<AppRepository>(application, workRepository) {
+    application: Application, workRepository: WorkRepository
+) : ToolbarViewModel<WorkRepository>(application, workRepository) {
     val leaveListLiveData = MutableLiveData<List<LeaveApplyInfo>>()
 
     override fun onCreate() {

@@ -7,7 +7,7 @@ import com.dravevel.module_work.R
 import com.dravevel.module_work.repository.pojo.vo.MenuInfo
 import com.dravevel.mvvmfoundation.base.BaseViewModel
 import unnamed.ApiObserver
-import unnamed.AppRepository
+import unnamed.WorkRepository
 import unnamed.BindingAction
 import unnamed.BindingCommand
 import unnamed.MenuItemViewModel
@@ -18,8 +18,8 @@ import unnamed.RxTransformers
  * 功能描述：tab-工作台 viewModel
  */
 class WorkViewModel @ViewModelInject constructor(
-    application: Application, workRepository: AppRepository
-) : BaseViewModel<AppRepository>(application, workRepository) {
+    application: Application, workRepository: WorkRepository
+) : BaseViewModel<WorkRepository>(application, workRepository) {
     val menuLiveData = MutableLiveData<List<MenuItemViewModel>>()
 
     override fun onCreate() {

@@ -22,7 +22,7 @@ import com.ruffian.library.widget.RTextView;
  * Binding for R.layout.activity_login_new. Of the views passed to the constructor, only four are
  * kept as fields.
  */
-public abstract class LoginActivityBinding2 extends ViewDataBinding {
+public abstract class ActivityLoginNewBinding extends ViewDataBinding {
   @NonNull
   public final EditText accountEdit;
 
@@ -38,7 +38,7 @@ public abstract class LoginActivityBinding2 extends ViewDataBinding {
   @Bindable
   public LoginViewModel mViewModel;
 
-  public LoginActivityBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  public ActivityLoginNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText accountEdit, ImageView clearImage, ImageView eyeImage, ImageView imageView6,
       RLinearLayout lineLay, RLinearLayout lineLay2, RTextView loginButton,
       TextView loginMobileTv, EditText passwordEdit, ImageView recomm,
@@ -61,39 +61,39 @@ public abstract class LoginActivityBinding2 extends ViewDataBinding {
    * Both of these overloads use DataBindingUtil's default binding component.
    */
   @NonNull
-  public static LoginActivityBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityLoginNewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static LoginActivityBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ActivityLoginNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static LoginActivityBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ActivityLoginNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot follows LayoutInflater: when true, the inflated layout is added to root.
-    return ViewDataBinding.<LoginActivityBinding2>inflateInternal(inflater, R.layout.activity_login_new, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityLoginNewBinding>inflateInternal(inflater, R.layout.activity_login_new, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static LoginActivityBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ActivityLoginNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller must add the root view itself.
-    return ViewDataBinding.<LoginActivityBinding2>inflateInternal(inflater, R.layout.activity_login_new, null, false, component);
+    return ViewDataBinding.<ActivityLoginNewBinding>inflateInternal(inflater, R.layout.activity_login_new, null, false, component);
   }
 
-  public static LoginActivityBinding2 bind(@NonNull View view) {
+  public static ActivityLoginNewBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LoginActivityBinding2 bind(@NonNull View view, @Nullable Object component) {
+  public static ActivityLoginNewBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from activity_login_new; the cast depends on it.
-    return (LoginActivityBinding2)bind(component, view, R.layout.activity_login_new);
+    return (ActivityLoginNewBinding)bind(component, view, R.layout.activity_login_new);
   }
 }

@@ -12,10 +12,10 @@ import io.reactivex.rxjava3.core.Observable;
  * The work repository, shared by the workbench and leave view models. Calls are for the logged-in
  * user (the stored token); without a valid one the server refuses them.
  */
-public class AppRepository {
+public class WorkRepository {
     protected final WorkApiService apiService;
 
-    public AppRepository(WorkApiService apiService) {
+    public WorkRepository(WorkApiService apiService) {
         this.apiService = apiService;
     }
 

@@ -6,9 +6,9 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
- * Activity-level component base; subclasses supply the activity component builder.
+ * Activity-retained component base; subclasses supply the activity component builder.
  */
-public abstract class ActivityComponentBase implements GeneratedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint,ActivityRetainedComponent {
+public abstract class ActivityRetainedComponentBase implements GeneratedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint,ActivityRetainedComponent {
 
 
     @Override

@@ -11,16 +11,16 @@ import com.dravevel.module_mine.viewmodel.WebViewViewModel;
 import javax.inject.Provider;
 
 /**
- * Assisted factory of WebViewViewModel: a new view model from the Application and the ApplicationContextHolder the providers hand
+ * Assisted factory of WebViewViewModel: a new view model from the Application and the MineRepository the providers hand
  * out at each create (the SavedStateHandle is not used).
  */
-public final class LeaveApplyPresenter implements ViewModelAssistedFactory<WebViewViewModel> {
+public final class WebViewViewModelFactory implements ViewModelAssistedFactory<WebViewViewModel> {
   public final Provider<Application> applicationProvider;
 
-  public final Provider<ApplicationContextHolder> repositoryProvider;
+  public final Provider<MineRepository> repositoryProvider;
 
-  public LeaveApplyPresenter(Provider<Application> applicationProvider,
-      Provider<ApplicationContextHolder> repositoryProvider) {
+  public WebViewViewModelFactory(Provider<Application> applicationProvider,
+      Provider<MineRepository> repositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.repositoryProvider = repositoryProvider;
   }

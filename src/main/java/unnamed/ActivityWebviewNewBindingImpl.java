@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dravevel.library_base.R;
 import com.dravevel.library_base.widget.CornersWebView;
 
-public class WebViewBinding2 extends ActivityWebviewNewBinding {
+public class ActivityWebviewNewBindingImpl extends ActivityWebviewNewBinding {
 
     @Nullable
     public static final SparseIntArray viewIdsSparseArray;
@@ -45,13 +45,13 @@ public class WebViewBinding2 extends ActivityWebviewNewBinding {
         viewIdsSparseArray.put(R.id.tv_back_home, 10);
     }
 
-    public WebViewBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityWebviewNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Eleven slots: the root at 0 plus the ten ids mapped above. Adding a view means raising
         // this count as well.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, includedLayouts, viewIdsSparseArray));
     }
 
-    public WebViewBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ActivityWebviewNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[7], (ImageView) bindings[9], (View) bindings[3], (RelativeLayout) bindings[5], (TextView) bindings[8], (TextView) bindings[10], (TextView) bindings[2], (TextView) bindings[4], (TextView) bindings[1], (CornersWebView) bindings[6]);
         rootLayout = (LinearLayout) bindings[0];
         // The root's tag is cleared once the view has been mapped, before setRootTag ties the root

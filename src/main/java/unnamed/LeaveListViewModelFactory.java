@@ -11,16 +11,16 @@ import com.dravevel.module_work.viewmodel.LeaveListViewModel;
 import javax.inject.Provider;
 
 /**
- * Assisted factory of LeaveListViewModel: a new view model from the Application and the AppRepository the providers hand
+ * Assisted factory of LeaveListViewModel: a new view model from the Application and the WorkRepository the providers hand
  * out at each create (the SavedStateHandle is not used).
  */
-public final class AppViewModel implements ViewModelAssistedFactory<LeaveListViewModel> {
+public final class LeaveListViewModelFactory implements ViewModelAssistedFactory<LeaveListViewModel> {
   public final Provider<Application> applicationProvider;
 
-  public final Provider<AppRepository> repositoryProvider;
+  public final Provider<WorkRepository> repositoryProvider;
 
-  public AppViewModel(Provider<Application> applicationProvider,
-      Provider<AppRepository> repositoryProvider) {
+  public LeaveListViewModelFactory(Provider<Application> applicationProvider,
+      Provider<WorkRepository> repositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.repositoryProvider = repositoryProvider;
   }

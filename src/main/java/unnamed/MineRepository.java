@@ -9,10 +9,10 @@ import retrofit2.Response;
 /**
  * The mine repository, shared by the login, mine, personal-info and web-view view models.
  */
-public class ApplicationContextHolder {
+public class MineRepository {
     protected final MineApiService apiService;
 
-    public ApplicationContextHolder(MineApiService apiService) {
+    public MineRepository(MineApiService apiService) {
         this.apiService = apiService;
     }
 

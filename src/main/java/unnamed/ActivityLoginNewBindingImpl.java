@@ -24,7 +24,7 @@ import com.ruffian.library.widget.RTextView;
  * Binds LoginViewModel's account number and password two-way to the two EditTexts, plus the icon's
  * selected state and three commands. The dirty bits are listed in the flag mapping at the end.
  */
-public class ActivityLoginBinding extends LoginActivityBinding2  {
+public class ActivityLoginNewBindingImpl extends ActivityLoginNewBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -91,11 +91,11 @@ public class ActivityLoginBinding extends LoginActivityBinding2  {
         }
     };
 
-    public ActivityLoginBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityLoginNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the size of the bindings array, covering slots 0 to 12.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    public ActivityLoginBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ActivityLoginNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the number of locally observed fields: account number, icon selected and password,
         // registered as ids 0 to 2.
         super(bindingComponent, root, 3
