@@ -21,43 +21,43 @@ import com.dravevel.module_work.viewmodel.AddLeaveApplyViewModel;
 
 /**
  * Abstract binding for the activity_add_leave_apply layout. The constructor receives every view of
- * the layout but keeps fields only for the toolbar, the list, and the title, start, end, days and
- * reason texts.
+ * the layout but keeps fields only for the toolbar, the picture list, and the leave type, start,
+ * end, time-off unit and time texts.
  */
 public abstract class AddLeaveApplyActivityBinding extends ViewDataBinding {
 
         @NonNull
-        public final TextView titleText;
+        public final TextView timeOffUnit;
         @NonNull
         public final LayoutToolbarBinding includedToolbar;
         @NonNull
-        public final RecyclerView recyclerView;
+        public final RecyclerView picRecycleView;
         @NonNull
-        public final TextView startTimeText;
+        public final TextView leaveTypeText;
         @NonNull
         public final TextView endTimeText;
         @NonNull
-        public final TextView daysText;
+        public final TextView startTimeText;
         @NonNull
-        public final TextView reasonText;
+        public final TextView tvTime;
 
         @Bindable
         public AddLeaveApplyViewModel mViewModel;
 
-        public AddLeaveApplyActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView contacts, ConstraintLayout contactsLayout, ImageView contactsLine, TextView contactsTitle, ConstraintLayout daysLayout, ImageView daysLine, TextView titleText, TextView daysTitle, ConstraintLayout endTimeLayout, ImageView endTimeLine, EditText et, LayoutToolbarBinding includedToolbar, TextView reasonLabel, View divider1, View divider2, View divider3, RelativeLayout reasonLayout, RecyclerView recyclerView, TextView reasonTitle, ConstraintLayout startTimeLayout, ImageView startTimeLine, TextView startTimeTitle, ConstraintLayout typeLayout, ImageView typeLine, TextView startTimeText, TextView endTimeText, TextView daysText, TextView reasonText, TextView typeTitle, ConstraintLayout lastLayout, ImageView lastLine, TextView lastTitle) {
+        public AddLeaveApplyActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView approvers, ConstraintLayout approversCl, ImageView approversIv, TextView ccStaff, ConstraintLayout ccStaffCl, ImageView ccStaffIv, TextView timeOffUnit, TextView endTime, ConstraintLayout endTimeCl, ImageView endTimeIv, EditText etLeaveReason, LayoutToolbarBinding includedToolbar, TextView leaveReason, View line, View line2, View line3, RelativeLayout llPic, RecyclerView picRecycleView, TextView startTime, ConstraintLayout startTimeCl, ImageView startTimeIv, TextView timeOff, ConstraintLayout timeOffCl, ImageView timeOffIv, TextView leaveTypeText, TextView endTimeText, TextView startTimeText, TextView tvTime, TextView typeOfLeave, ConstraintLayout typeOfLeaveCl, ImageView typeOfLeaveIv, TextView uploadImage) {
             // _localFieldCount is handed to ViewDataBinding unchanged; it must match the number of
             // observable fields the concrete binding tracks.
             super(_bindingComponent, _root, _localFieldCount);
-            this.titleText = titleText;
+            this.timeOffUnit = timeOffUnit;
             this.includedToolbar = includedToolbar;
             // Registers the included toolbar binding so it is executed and invalidated together
             // with this one.
             setContainedBinding(this.includedToolbar);
-            this.recyclerView = recyclerView;
-            this.startTimeText = startTimeText;
+            this.picRecycleView = picRecycleView;
+            this.leaveTypeText = leaveTypeText;
             this.endTimeText = endTimeText;
-            this.daysText = daysText;
-            this.reasonText = reasonText;
+            this.startTimeText = startTimeText;
+            this.tvTime = tvTime;
         }
 
         public abstract void setViewModel(@Nullable AddLeaveApplyViewModel viewModel);

@@ -98,12 +98,12 @@ public class AddLeaveApplyBinding extends AddLeaveApplyActivityBinding  {
             (TextView) bindings[23]);
         // Bound views carry layout tags used only to find them; the tags are cleared once the
         // views are mapped.
-        this.titleText.setTag(null);
+        this.timeOffUnit.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.startTimeText.setTag(null);
+        this.leaveTypeText.setTag(null);
         this.endTimeText.setTag(null);
-        this.daysText.setTag(null);
+        this.startTimeText.setTag(null);
         setRootTag(root);
         // Starts with all work pending, so the first executeBindings applies every value.
         invalidateAll();
@@ -253,13 +253,13 @@ public class AddLeaveApplyBinding extends AddLeaveApplyActivityBinding  {
         if ((dirtyFlags & 0xcL) != 0) {
 
             this.includedToolbar.setToolbarViewModel(viewModelToolbarViewModel);
-            ViewBindingAdapter.onClickCommand(this.startTimeText, viewModelOnClickChooseType, false);
+            ViewBindingAdapter.onClickCommand(this.leaveTypeText, viewModelOnClickChooseType, false);
             ViewBindingAdapter.onClickCommand(this.endTimeText, viewModelOnClickEndTime, false);
-            ViewBindingAdapter.onClickCommand(this.daysText, viewModelOnClickStartTime, false);
+            ViewBindingAdapter.onClickCommand(this.startTimeText, viewModelOnClickStartTime, false);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelUnitStringGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeOffUnit, viewModelUnitStringGet);
         }
         // Runs the toolbar's pending bindings after this binding's own.
         executeBindingsOn(includedToolbar);

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.annotation.SuppressLint;
 import android.os.Build;
-import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
@@ -41,26 +40,26 @@ public final class AndroidSchedulers {
         if (looper == null) {
             throw new NullPointerException("looper == null");
         } else {
-            boolean async2;
+            boolean useAsync;
             int sdkInt = Build.VERSION.SDK_INT;
-            if (sdkInt < 16) {
-                async2 = false;
-            } else if (!async || sdkInt >= 22) {
-                async2 = async;
+            if (sdkInt < Build.VERSION_CODES.JELLY_BEAN) {
+                useAsync = false;
+            } else if (!async || sdkInt >= Build.VERSION_CODES.LOLLIPOP_MR1) {
+                useAsync = async;
             } else {
                 // Probe whether asynchronous messages are supported on this device
-                async2 = false;
+                useAsync = false;
                 // On API 16 to 21 setAsynchronous may be missing, so it is tried on a throwaway
                 // message that is recycled either way.
                 Message message = Message.obtain();
                 try {
                     message.setAsynchronous(true);
-                    async2 = true;
+                    useAsync = true;
                 } catch (NoSuchMethodError ignored) {
                 }
                 message.recycle();
             }
-            return io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.from(looper, async2);
+            return io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.from(looper, useAsync);
         }
     }
 

@@ -52,8 +52,8 @@ public abstract class EmptyQueueSubscriber<T> implements QueueSubscription<T>, Q
 
     @Override
     public final int requestFusion(int mode) {
-        // Only the asynchronous fusion bit (2) is kept. A request for synchronous fusion alone
-        // gets 0, which refuses fusion.
-        return mode & 2;
+        // Only the asynchronous fusion bit is kept. A request for synchronous fusion alone gets 0,
+        // which refuses fusion.
+        return mode & ASYNC;
     }
 }

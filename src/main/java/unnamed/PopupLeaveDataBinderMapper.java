@@ -111,18 +111,16 @@ public class PopupLeaveDataBinderMapper extends DataBinderMapper {
   @Override
   public String convertBrIdToString(int localId) {
     // Returns null for an ID not in InnerBrLookup.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Capacity 8 matches the eight mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new ProviderDataBinderMapper());
-    result.add(new CommonDataBinderMapper());
-    result.add(new CoreDataBinderMapper());
+    result.add(new LibraryBaseDataBinderMapper());
+    result.add(new MvvmFoundationDataBinderMapper());
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.paging.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
@@ -134,9 +132,9 @@ public class PopupLeaveDataBinderMapper extends DataBinderMapper {
     public static final SparseArray<String> sKeys = new SparseArray<String>(3);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "content");
-      sKeys.put(2, "toolbarViewModel");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.content, "content");
+      sKeys.put(BR.toolbarViewModel, "toolbarViewModel");
     }
   }
 

@@ -35,9 +35,6 @@ public class WorkDataBinderMapper extends DataBinderMapper {
 
   private static final int LAYOUT_RECYCLEVIEWWORKBENCHITEMLABEL = 7;
 
-  /**
-   * Initial capacity 7 equals the number of entries put below.
-   */
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
   static {
@@ -142,8 +139,7 @@ public class WorkDataBinderMapper extends DataBinderMapper {
   @Override
   public String convertBrIdToString(int localId) {
     // Unlisted IDs return null.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
@@ -153,8 +149,8 @@ public class WorkDataBinderMapper extends DataBinderMapper {
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new ProviderDataBinderMapper());
     result.add(new PopupLeaveDataBinderMapper());
-    result.add(new CommonDataBinderMapper());
-    result.add(new CoreDataBinderMapper());
+    result.add(new LibraryBaseDataBinderMapper());
+    result.add(new MvvmFoundationDataBinderMapper());
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.paging.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
@@ -166,10 +162,10 @@ public class WorkDataBinderMapper extends DataBinderMapper {
     public static final SparseArray<String> sKeys = new SparseArray<String>(4);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "content");
-      sKeys.put(2, "toolbarViewModel");
-      sKeys.put(3, "viewModel");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.content, "content");
+      sKeys.put(BR.toolbarViewModel, "toolbarViewModel");
+      sKeys.put(BR.viewModel, "viewModel");
     }
   }
 

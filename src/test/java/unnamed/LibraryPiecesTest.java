@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 8: the library pieces in unnamed, as the app's flow and their own rules use them. */
+/** The library pieces in unnamed, as the app's flow and their own rules use them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LibraryPiecesTest {

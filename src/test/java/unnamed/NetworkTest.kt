@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The network layer's refusals, through the work repository as the graph builds it, against the stand-in server.
- * (Each call's success path runs from the app's start in MineJobsTest and WorkJobsTest.)
+ * (Each call's success path runs from the app's start in MineScreensTest and WorkScreensTest.)
  */
 @RunWith(RobolectricTestRunner::class)
 class NetworkTest {

@@ -15,17 +15,17 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Host's part of a start (not a test): boots a program under Robolectric from its Application and launcher activity and
- * prints what the first screen shows. Run: `mvn -B -o test -Dtest='Launch#app'` (P1) or `-Dtest='Launch#moduleMain'` (P2).
+ * Starter, not a test: boots a program under Robolectric from its Application and launcher activity and
+ * prints what the first screen shows. Run: `mvn -B -o test -Dtest='Launch#app'` or `-Dtest='Launch#moduleMain'`.
  */
 @RunWith(RobolectricTestRunner::class)
 class Launch {
     @Test
-    fun app() = launch("P1 app (AppApplication)")
+    fun app() = launch("app (AppApplication)")
 
     @Test
     @Config(application = MainApplication::class)
-    fun moduleMain() = launch("P2 module_main alone (MainApplication)")
+    fun moduleMain() = launch("module_main alone (MainApplication)")
 
     private fun launch(program: String) {
         var top: Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

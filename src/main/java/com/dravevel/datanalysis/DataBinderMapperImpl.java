@@ -10,10 +10,10 @@ import com.dravevel.module_task.databinding.FragmentTaskBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CommonDataBinderMapper;
-import unnamed.CoreDataBinderMapper;
+import unnamed.LibraryBaseDataBinderMapper;
+import unnamed.MvvmFoundationDataBinderMapper;
 import unnamed.LayoutTableDataBinderMapper;
-import unnamed.LoginDataBinderMapper;
+import unnamed.MineDataBinderMapper;
 import unnamed.PopupLeaveDataBinderMapper;
 import unnamed.ProviderDataBinderMapper;
 import unnamed.WorkDataBinderMapper;
@@ -36,9 +36,9 @@ public class DataBinderMapperImpl extends LayoutTableDataBinderMapper {
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new ProviderDataBinderMapper());
         result.add(new PopupLeaveDataBinderMapper());
-        result.add(new CommonDataBinderMapper());
-        result.add(new CoreDataBinderMapper());
-        result.add(new LoginDataBinderMapper());
+        result.add(new LibraryBaseDataBinderMapper());
+        result.add(new MvvmFoundationDataBinderMapper());
+        result.add(new MineDataBinderMapper());
         result.add(new WorkDataBinderMapper());
         result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
         result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());

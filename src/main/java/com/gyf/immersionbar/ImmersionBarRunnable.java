@@ -13,7 +13,7 @@ import android.view.Surface;
 public class ImmersionBarRunnable implements Runnable {
     public ImmersionBar barDelegate;
     public int notchHeight;
-    public BarProperties barConfig;
+    public BarProperties barProperties;
     public OnBarListener barListener;
 
     public ImmersionBarRunnable(Activity activity, Dialog dialog) {
@@ -56,29 +56,29 @@ public class ImmersionBarRunnable implements Runnable {
     private void barChanged(Configuration newConfig) {
         if (barDelegate != null && barDelegate.initialized()) {
             // Below API 19 nothing is recorded or posted.
-            if (Build.VERSION.SDK_INT < 19) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                 return;
             }
             barListener = barDelegate.getBarParams().onBarListener;
             if (barListener != null) {
                 Activity activity = barDelegate.getActivity();
-                if (barConfig == null) {
-                    barConfig = new BarProperties();
+                if (barProperties == null) {
+                    barProperties = new BarProperties();
                 }
-                barConfig.setPortrait(newConfig.orientation == Configuration.ORIENTATION_PORTRAIT);
+                barProperties.setPortrait(newConfig.orientation == Configuration.ORIENTATION_PORTRAIT);
                 int rotate = activity.getWindowManager().getDefaultDisplay().getRotation();
                 // At 90 degrees landscapeLeft is set true; at 270 degrees landscapeRight is set true; 0 and 180 clear both.
                 if (rotate == Surface.ROTATION_90) {
-                    barConfig.setLandscapeLeft(true);
-                    barConfig.setLandscapeRight(false);
+                    barProperties.setLandscapeLeft(true);
+                    barProperties.setLandscapeRight(false);
                 } else if (rotate == Surface.ROTATION_270) {
-                    barConfig.setLandscapeLeft(false);
-                    barConfig.setLandscapeRight(true);
+                    barProperties.setLandscapeLeft(false);
+                    barProperties.setLandscapeRight(true);
                 } else {
-                    barConfig.setLandscapeLeft(false);
-                    barConfig.setLandscapeRight(false);
+                    barProperties.setLandscapeLeft(false);
+                    barProperties.setLandscapeRight(false);
                 }
-                // run() reads barConfig and barListener, which only this method assigns, so run()
+                // run() reads barProperties and barListener, which only this method assigns, so run()
                 // must be reached through this post. Posting defers it to a later pass of the UI
                 // thread.
                 activity.getWindow().getDecorView().post(this);
@@ -100,9 +100,9 @@ public class ImmersionBarRunnable implements Runnable {
         }
     }
 
-    public void reset() {
+    public void onDestroy() {
         // This is cleared so that a later barChanged builds a fresh BarProperties.
-        barConfig = null;
+        barProperties = null;
         if (barDelegate != null) {
             barDelegate.onDestroy();
             barDelegate = null;
@@ -110,7 +110,7 @@ public class ImmersionBarRunnable implements Runnable {
     }
 
 
-    public void onDestroy() {
+    public void onResume() {
         if (barDelegate != null) {
             barDelegate.onResume();
         }
@@ -127,22 +127,22 @@ public class ImmersionBarRunnable implements Runnable {
     public void run() {
         if (barDelegate != null && barDelegate.getActivity() != null) {
             Activity activity = barDelegate.getActivity();
-            BarConfig barScreenInfo = new BarConfig(activity);
-            barConfig.setStatusBarHeight(barScreenInfo.getStatusBarHeight());
-            barConfig.setNavigationBar(barScreenInfo.hasNavigationBar());
-            barConfig.setNavigationBarHeight(barScreenInfo.getNavigationBarHeight());
-            barConfig.setNavigationBarWidth(barScreenInfo.getNavigationBarWidth());
-            int statusBarHeight = barScreenInfo.getActionBarHeight();
-            barConfig.setActionBarHeight(statusBarHeight);
-            boolean isNotchProperty = NotchUtils.hasNotchScreen(activity);
-            barConfig.setNotchScreen(isNotchProperty);
+            BarConfig barConfig = new BarConfig(activity);
+            barProperties.setStatusBarHeight(barConfig.getStatusBarHeight());
+            barProperties.setNavigationBar(barConfig.hasNavigationBar());
+            barProperties.setNavigationBarHeight(barConfig.getNavigationBarHeight());
+            barProperties.setNavigationBarWidth(barConfig.getNavigationBarWidth());
+            int actionBarHeight = barConfig.getActionBarHeight();
+            barProperties.setActionBarHeight(actionBarHeight);
+            boolean notchScreen = NotchUtils.hasNotchScreen(activity);
+            barProperties.setNotchScreen(notchScreen);
             // The notch height is queried only while notchHeight is 0. A result of 0 means the
             // next run asks again.
-            if (isNotchProperty && notchHeight == 0) {
+            if (notchScreen && notchHeight == 0) {
                 notchHeight = NotchUtils.getNotchHeight(activity);
-                barConfig.setNotchHeight(notchHeight);
+                barProperties.setNotchHeight(notchHeight);
             }
-            barListener.onBarChange(barConfig);
+            barListener.onBarChange(barProperties);
         }
     }
 }

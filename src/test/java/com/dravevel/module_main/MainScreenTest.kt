@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ActivityPersonalInfoBinding
 
-/** Jobs 4 and 5, P1 and P2: the main screen from the manifest's Application (zhangsan logged in, stand-in server running), its tabs, the Mine tab and personal info. */
+/** The main screen from the manifest's Application (zhangsan logged in, stand-in server running), its tabs, the Mine tab and personal info. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
     @get:Rule

@@ -37,10 +37,8 @@ class AddLeaveApplyActivity : BaseViewModelActivity<AddLeaveApplyActivityBinding
         super.initViewObservable()
         viewModel.leaveTypesLiveData.observe(this) { showLeaveTypePopup(it) }
         viewModel.pickTimeLiveData.observe(this) { pickTime(it) }
-        // By slot: startTimeText (binding_1) is the leave type, daysText (binding_2) the start time,
-        // endTimeText (binding_3) the end time – the base class's field names disagree with the slots.
-        viewModel.leaveType.observe(this) { binding.startTimeText.text = it.name }
-        viewModel.startTimeText.observe(this) { binding.daysText.text = it }
+        viewModel.leaveType.observe(this) { binding.leaveTypeText.text = it.name }
+        viewModel.startTimeText.observe(this) { binding.startTimeText.text = it }
         viewModel.endTimeText.observe(this) { binding.endTimeText.text = it }
     }
 

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 7: the settings store of the manifest's Application (AppApplication runs DataStoreUtils.init). */
+/** The settings store of the manifest's Application (AppApplication runs DataStoreUtils.init). */
 @RunWith(RobolectricTestRunner::class)
 class SettingsStoreTest {
     @Test

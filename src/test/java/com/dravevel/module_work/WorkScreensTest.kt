@@ -34,9 +34,9 @@ import unnamed.LeaveItemBinding
 import unnamed.LeaveListActivityBinding
 import unnamed.MenuItemBinding
 
-/** Job 6 from the app's start (token of zhangsan stored, stand-in server running): workbench, leave list + details, add leave. */
+/** The workbench and leave screens from the app's start (token of zhangsan stored, stand-in server running): workbench, leave list + details, add leave. */
 @RunWith(RobolectricTestRunner::class)
-class WorkJobsTest {
+class WorkScreensTest {
     @get:Rule
     val login = StandInLogin()
 
@@ -101,7 +101,7 @@ class WorkJobsTest {
     }
 
     private fun pickType(binding: AddLeaveApplyActivityBinding, type: String) {
-        binding.startTimeText.performClick() // slot 1: choose type
+        binding.leaveTypeText.performClick()
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         val popup = ShadowDialog.getLatestDialog()
         val rows = (popup.window!!.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup)
@@ -132,18 +132,18 @@ class WorkJobsTest {
 
         pickType(binding, "调休")
         binding.executePendingBindings()
-        assertEquals("调休", binding.startTimeText.text.toString())
-        assertEquals("小时", binding.titleText.text.toString())
+        assertEquals("调休", binding.leaveTypeText.text.toString())
+        assertEquals("小时", binding.timeOffUnit.text.toString())
 
-        pickTime(binding.daysText, 2024, 5, 3, 14) // slot 2: start
-        pickTime(binding.endTimeText, 2024, 5, 3, 18) // slot 3: end
+        pickTime(binding.startTimeText, 2024, 5, 3, 14)
+        pickTime(binding.endTimeText, 2024, 5, 3, 18)
         binding.executePendingBindings()
-        assertEquals("2024-06-03 14:00", binding.daysText.text.toString())
+        assertEquals("2024-06-03 14:00", binding.startTimeText.text.toString())
         assertEquals("2024-06-03 18:00", binding.endTimeText.text.toString())
-        assertEquals("4小时", binding.titleText.text.toString())
+        assertEquals("4小时", binding.timeOffUnit.text.toString())
 
         pickType(binding, "事假") // counted in started days
         binding.executePendingBindings()
-        assertEquals("1天", binding.titleText.text.toString())
+        assertEquals("1天", binding.timeOffUnit.text.toString())
     }
 }

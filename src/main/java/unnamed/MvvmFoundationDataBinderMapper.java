@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Mapper of the mvvmfoundation module: layout_toolbar.
  */
-public class CoreDataBinderMapper extends LayoutTableDataBinderMapper {
-    public CoreDataBinderMapper() {
+public class MvvmFoundationDataBinderMapper extends LayoutTableDataBinderMapper {
+    public MvvmFoundationDataBinderMapper() {
         put(com.dravevel.mvvmfoundation.R.layout.layout_toolbar, "layout_toolbar", LayoutToolbarBindingImpl::new);
     }
 }

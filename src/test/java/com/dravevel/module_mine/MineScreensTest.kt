@@ -47,9 +47,9 @@ import java.util.Date
 import java.util.Properties
 import java.util.TimeZone
 
-/** Jobs 1-3 from the app's start (AppApplication, MainActivity) against the stand-in server. */
+/** Log in, the update dialog and the portal from the app's start (AppApplication, MainActivity) against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-class MineJobsTest {
+class MineScreensTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private var server: StandInServer? = null
     private val opened = mutableListOf<ActivityController<*>>()
@@ -226,7 +226,7 @@ class MineJobsTest {
     }
 
     @Test
-    fun stampToTime1NamesTheWeekday() {
+    fun stampToDateNamesTheWeekday() {
         val saved = TimeZone.getDefault()
         TimeZone.setDefault(TimeZone.getTimeZone("GMT+8"))
         try {

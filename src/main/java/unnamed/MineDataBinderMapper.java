@@ -16,7 +16,7 @@ import java.util.List;
  * Uses the same scheme as the popup mapper, here for the four mine-module layouts. The constant,
  * the tag string and the InnerLayoutIdLookup entry must stay in step.
  */
-public class LoginDataBinderMapper extends DataBinderMapper {
+public class MineDataBinderMapper extends DataBinderMapper {
   /**
    * Starts at 1 so that 0, which SparseIntArray.get returns for unknown keys, still means "not
    * handled here".
@@ -108,20 +108,19 @@ public class LoginDataBinderMapper extends DataBinderMapper {
   @Override
   public String convertBrIdToString(int localId) {
     // IDs 0 to 3 resolve; any other ID gives null.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The list holds nine entries, including PopupLeaveDataBinderMapper, so the popup layouts are
-    // reachable from this module too. The capacity matches the count.
+    // PopupLeaveDataBinderMapper is among them, so the popup layouts are reachable from this module
+    // too.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new ProviderDataBinderMapper());
     result.add(new PopupLeaveDataBinderMapper());
-    result.add(new CommonDataBinderMapper());
-    result.add(new CoreDataBinderMapper());
+    result.add(new LibraryBaseDataBinderMapper());
+    result.add(new MvvmFoundationDataBinderMapper());
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.paging.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
@@ -133,11 +132,10 @@ public class LoginDataBinderMapper extends DataBinderMapper {
     public static final SparseArray<String> sKeys = new SparseArray<String>(4);
 
     static {
-      // Index 3, "viewModel", is absent from the popup mapper's table, which stops at 2.
-      sKeys.put(0, "_all");
-      sKeys.put(1, "content");
-      sKeys.put(2, "toolbarViewModel");
-      sKeys.put(3, "viewModel");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.content, "content");
+      sKeys.put(BR.toolbarViewModel, "toolbarViewModel");
+      sKeys.put(BR.viewModel, "viewModel");
     }
   }
 
