@@ -3,7 +3,6 @@ package unnamed;
 import android.Manifest.permission;
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.util.Log;
 
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
@@ -20,8 +19,6 @@ public class DefaultConnectivityMonitorFactory implements ConnectivityMonitorFac
     boolean hasPermission =
         ContextCompat.checkSelfPermission(context, permission.ACCESS_NETWORK_STATE)
             == PackageManager.PERMISSION_GRANTED;
-
-    Log.isLoggable("ConnectivityMonitor", Log.DEBUG);
 
     // Without the ACCESS_NETWORK_STATE grant the network-backed monitor is not built; a no-op
     // monitor is returned in its place.

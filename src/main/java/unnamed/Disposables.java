@@ -8,12 +8,12 @@ import java.util.Objects;
 
 public final class Disposables {
     public static Disposable empty() {
-        // Each call returns a new RunnableDisposable, unlike noOp, which returns one shared
+        // Each call returns a new RunnableDisposable, unlike disposed, which returns one shared
         // instance.
         return fromRunnable(Functions.EMPTY_RUNNABLE);
     }
 
-    public static Disposable noOp() {
+    public static Disposable disposed() {
         return EmptyDisposable.INSTANCE;
     }
 

@@ -179,15 +179,15 @@ public class LeaveApplyInfoBinding extends BaseLeaveApplyInfoBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    boolean bool = true;
+    boolean variableSet = true;
     // Only BR.viewModel is accepted, and other ids return false. A value of another type fails the
     // cast.
     if (BR.viewModel == variableId) {
       setViewModel((LeaveApplyInfoViewModel)variable);
     } else {
-      bool = false;
+      variableSet = false;
     }
-    return bool;
+    return variableSet;
   }
 
   @Override

@@ -55,19 +55,11 @@ public class LoginActivityBinding extends LoginActivityBindingBase  {
         @Override
         public void onChange() {
             String handlerValue = TextViewBindingAdapter.getTextString(accountNumberEdit);
-            int willSetViewModels = 1;
-            int targetHasAtLeastOneNonNull = 1;
             LoginViewModel viewModel = LoginActivityBinding.this.viewModel;
-            targetHasAtLeastOneNonNull &= (viewModel != null ? willSetViewModels : 0);
-            if (targetHasAtLeastOneNonNull != 0) {
-                if (targetHasAtLeastOneNonNull != 0) {
-                    final ObservableField<java.lang.String> accountNumber = viewModel.getAccountNumber();
-                    targetHasAtLeastOneNonNull &= (accountNumber == null ? 0 : willSetViewModels);
-                    if (targetHasAtLeastOneNonNull != 0) {
-                        if (targetHasAtLeastOneNonNull != 0) {
-                            accountNumber.set(handlerValue);
-                        }
-                    }
+            if (viewModel != null) {
+                final ObservableField<java.lang.String> accountNumber = viewModel.getAccountNumber();
+                if (accountNumber != null) {
+                    accountNumber.set(handlerValue);
                 }
             }
         }
@@ -79,19 +71,11 @@ public class LoginActivityBinding extends LoginActivityBindingBase  {
         @Override
         public void onChange() {
             String handlerValue = TextViewBindingAdapter.getTextString(passwordEdit);
-            int willSetViewModels = 1;
-            int targetHasAtLeastOneNonNull = 1;
             LoginViewModel viewModel = LoginActivityBinding.this.viewModel;
-            targetHasAtLeastOneNonNull &= (viewModel != null ? willSetViewModels : 0);
-            if (targetHasAtLeastOneNonNull != 0) {
-                if (targetHasAtLeastOneNonNull != 0) {
-                    final ObservableField<java.lang.String> password = viewModel.getPassword();
-                    targetHasAtLeastOneNonNull &= (password == null ? 0 : willSetViewModels);
-                    if (targetHasAtLeastOneNonNull != 0) {
-                        if (targetHasAtLeastOneNonNull != 0) {
-                            password.set(handlerValue);
-                        }
-                    }
+            if (viewModel != null) {
+                final ObservableField<java.lang.String> password = viewModel.getPassword();
+                if (password != null) {
+                    password.set(handlerValue);
                 }
             }
         }
@@ -103,19 +87,11 @@ public class LoginActivityBinding extends LoginActivityBindingBase  {
         @Override
         public void onChange() {
             String handlerValue = TextViewBindingAdapter.getTextString(verifyCodeEdit);
-            int willSetViewModels = 1;
-            int targetHasAtLeastOneNonNull = 1;
             LoginViewModel viewModel = LoginActivityBinding.this.viewModel;
-            targetHasAtLeastOneNonNull &= (viewModel != null ? willSetViewModels : 0);
-            if (targetHasAtLeastOneNonNull != 0) {
-                if (targetHasAtLeastOneNonNull != 0) {
-                    final ObservableField<java.lang.String> verifyCode = viewModel.getVerifyCode();
-                    targetHasAtLeastOneNonNull &= (verifyCode == null ? 0 : willSetViewModels);
-                    if (targetHasAtLeastOneNonNull != 0) {
-                        if (targetHasAtLeastOneNonNull != 0) {
-                            verifyCode.set(handlerValue);
-                        }
-                    }
+            if (viewModel != null) {
+                final ObservableField<java.lang.String> verifyCode = viewModel.getVerifyCode();
+                if (verifyCode != null) {
+                    verifyCode.set(handlerValue);
                 }
             }
         }
@@ -212,8 +188,8 @@ public class LoginActivityBinding extends LoginActivityBindingBase  {
     }
 
     @Override
-    public void setViewModel(@Nullable LoginViewModel ViewModel) {
-        this.viewModel = ViewModel;
+    public void setViewModel(@Nullable LoginViewModel viewModel) {
+        this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -254,7 +230,7 @@ public class LoginActivityBinding extends LoginActivityBindingBase  {
      * other property id is ignored and returns false. The handlers below follow the same rule,
      * each with its own bit.
      */
-    private boolean onChangeViewModelPasswordVisibleIcon(ObservableField<java.lang.Integer> ViewModelPasswordVisibleIcon, int fieldId) {
+    private boolean onChangeViewModelPasswordVisibleIcon(ObservableField<java.lang.Integer> viewModelPasswordVisibleIcon, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -263,7 +239,7 @@ public class LoginActivityBinding extends LoginActivityBindingBase  {
         }
         return false;
     }
-    private boolean onChangeViewModelAccountNumber(ObservableField<java.lang.String> ViewModelAccountNumber, int fieldId) {
+    private boolean onChangeViewModelAccountNumber(ObservableField<java.lang.String> viewModelAccountNumber, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -272,7 +248,7 @@ public class LoginActivityBinding extends LoginActivityBindingBase  {
         }
         return false;
     }
-    private boolean onChangeViewModelAccountNumberCleanVisible(ObservableField<java.lang.Integer> ViewModelAccountNumberCleanVisible, int fieldId) {
+    private boolean onChangeViewModelAccountNumberCleanVisible(ObservableField<java.lang.Integer> viewModelAccountNumberCleanVisible, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -281,7 +257,7 @@ public class LoginActivityBinding extends LoginActivityBindingBase  {
         }
         return false;
     }
-    private boolean onChangeViewModelVerifyIconSelected(ObservableField<java.lang.Boolean> ViewModelVerifyIconSelected, int fieldId) {
+    private boolean onChangeViewModelVerifyIconSelected(ObservableField<java.lang.Boolean> viewModelVerifyIconSelected, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -290,7 +266,7 @@ public class LoginActivityBinding extends LoginActivityBindingBase  {
         }
         return false;
     }
-    private boolean onChangeViewModelAccountIconSelected(ObservableField<java.lang.Boolean> ViewModelAccountIconSelected, int fieldId) {
+    private boolean onChangeViewModelAccountIconSelected(ObservableField<java.lang.Boolean> viewModelAccountIconSelected, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -299,7 +275,7 @@ public class LoginActivityBinding extends LoginActivityBindingBase  {
         }
         return false;
     }
-    private boolean onChangeViewModelPassVisible(ObservableField<java.lang.Integer> ViewModelPassVisible, int fieldId) {
+    private boolean onChangeViewModelPassVisible(ObservableField<java.lang.Integer> viewModelPassVisible, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -308,7 +284,7 @@ public class LoginActivityBinding extends LoginActivityBindingBase  {
         }
         return false;
     }
-    private boolean onChangeViewModelPassword(ObservableField<java.lang.String> ViewModelPassword, int fieldId) {
+    private boolean onChangeViewModelPassword(ObservableField<java.lang.String> viewModelPassword, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
@@ -317,7 +293,7 @@ public class LoginActivityBinding extends LoginActivityBindingBase  {
         }
         return false;
     }
-    private boolean onChangeViewModelErrorMessageVisible(ObservableField<java.lang.Integer> ViewModelErrorMessageVisible, int fieldId) {
+    private boolean onChangeViewModelErrorMessageVisible(ObservableField<java.lang.Integer> viewModelErrorMessageVisible, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
@@ -326,7 +302,7 @@ public class LoginActivityBinding extends LoginActivityBindingBase  {
         }
         return false;
     }
-    private boolean onChangeViewModelVerifyCodeVisible(ObservableField<java.lang.Integer> ViewModelVerifyCodeVisible, int fieldId) {
+    private boolean onChangeViewModelVerifyCodeVisible(ObservableField<java.lang.Integer> viewModelVerifyCodeVisible, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
@@ -335,7 +311,7 @@ public class LoginActivityBinding extends LoginActivityBindingBase  {
         }
         return false;
     }
-    private boolean onChangeViewModelErrorMessage(ObservableField<java.lang.String> ViewModelErrorMessage, int fieldId) {
+    private boolean onChangeViewModelErrorMessage(ObservableField<java.lang.String> viewModelErrorMessage, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
@@ -344,7 +320,7 @@ public class LoginActivityBinding extends LoginActivityBindingBase  {
         }
         return false;
     }
-    private boolean onChangeViewModelVerifyCode(ObservableField<java.lang.String> ViewModelVerifyCode, int fieldId) {
+    private boolean onChangeViewModelVerifyCode(ObservableField<java.lang.String> viewModelVerifyCode, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
@@ -361,35 +337,35 @@ public class LoginActivityBinding extends LoginActivityBindingBase  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int ViewModelPasswordVisibleIconGet = 0;
-        java.lang.String ViewModelAccountNumberGet = null;
-        int ViewModelAccountNumberCleanVisibleGet = 0;
-        boolean ViewModelVerifyIconSelectedGet = false;
-        boolean ViewModelAccountIconSelectedGet = false;
-        int ViewModelPassVisibleGet = 0;
-        java.lang.String ViewModelPasswordGet = null;
-        int ViewModelErrorMessageVisibleGet = 0;
-        java.lang.String ViewModelErrorMessageGet = null;
-        int ViewModelVerifyCodeVisibleGet = 0;
-        java.lang.String ViewModelVerifyCodeGet = null;
+        int viewModelPasswordVisibleIconGet = 0;
+        java.lang.String viewModelAccountNumberGet = null;
+        int viewModelAccountNumberCleanVisibleGet = 0;
+        boolean viewModelVerifyIconSelectedGet = false;
+        boolean viewModelAccountIconSelectedGet = false;
+        int viewModelPassVisibleGet = 0;
+        java.lang.String viewModelPasswordGet = null;
+        int viewModelErrorMessageVisibleGet = 0;
+        java.lang.String viewModelErrorMessageGet = null;
+        int viewModelVerifyCodeVisibleGet = 0;
+        java.lang.String viewModelVerifyCodeGet = null;
         LoginViewModel viewModel = this.viewModel;
-        ObservableField<java.lang.String> ViewModelAccountNumber = null;
-        ObservableField<java.lang.Integer> ViewModelPasswordVisibleIcon = null;
-        ObservableField<java.lang.Boolean> ViewModelVerifyIconSelected = null;
-        ObservableField<java.lang.Integer> ViewModelPassVisible = null;
-        ObservableField<java.lang.String> ViewModelVerifyCode = null;
-        ObservableField<java.lang.Integer> ViewModelAccountNumberCleanVisible = null;
-        ObservableField<java.lang.String> ViewModelErrorMessage = null;
-        ObservableField<java.lang.String> ViewModelPassword = null;
-        ObservableField<java.lang.Boolean> ViewModelAccountIconSelected = null;
-        ObservableField<java.lang.Integer> ViewModelErrorMessageVisible = null;
-        ObservableField<java.lang.Integer> ViewModelVerifyCodeVisible = null;
+        ObservableField<java.lang.String> viewModelAccountNumber = null;
+        ObservableField<java.lang.Integer> viewModelPasswordVisibleIcon = null;
+        ObservableField<java.lang.Boolean> viewModelVerifyIconSelected = null;
+        ObservableField<java.lang.Integer> viewModelPassVisible = null;
+        ObservableField<java.lang.String> viewModelVerifyCode = null;
+        ObservableField<java.lang.Integer> viewModelAccountNumberCleanVisible = null;
+        ObservableField<java.lang.String> viewModelErrorMessage = null;
+        ObservableField<java.lang.String> viewModelPassword = null;
+        ObservableField<java.lang.Boolean> viewModelAccountIconSelected = null;
+        ObservableField<java.lang.Integer> viewModelErrorMessageVisible = null;
+        ObservableField<java.lang.Integer> viewModelVerifyCodeVisible = null;
         BindingCommand<kotlin.Unit> viewModelVerifyCodeOnClickCommand = null;
-        BindingCommand<String> mViewModelPasswordChangedListenerCommand = null;
+        BindingCommand<String> viewModelPasswordChangedListenerCommand = null;
         BindingCommand<kotlin.Unit> viewModelPasswordCleanOnClickCommand = null;
         BindingCommand<kotlin.Unit> viewModelPasswordVisibleOnClickCommand = null;
         BindingCommand<kotlin.Unit> viewModelAccountNumberCleanOnClickCommand = null;
-        BindingCommand<String> mViewModelAccountNumberChangedListenerCommand = null;
+        BindingCommand<String> viewModelAccountNumberChangedListenerCommand = null;
         BindingCommand<kotlin.Unit> viewModelLogInOnClickCommand = null;
 
         // 0x1fff covers all thirteen bits; when none is set, nothing is read or updated.
@@ -402,7 +378,7 @@ public class LoginActivityBinding extends LoginActivityBindingBase  {
                     // read ViewModel.verifyCodeOnClick
                     viewModelVerifyCodeOnClickCommand = viewModel.getVerifyCodeOnClick();
                     // read ViewModel.passwordChangedListener
-                    mViewModelPasswordChangedListenerCommand = viewModel.getPasswordChangedListener();
+                    viewModelPasswordChangedListenerCommand = viewModel.getPasswordChangedListener();
                     // read ViewModel.passwordCleanOnClick
                     viewModelPasswordCleanOnClickCommand = viewModel.getPasswordCleanOnClick();
                     // read ViewModel.passwordVisibleOnClick
@@ -410,7 +386,7 @@ public class LoginActivityBinding extends LoginActivityBindingBase  {
                     // read ViewModel.accountNumberCleanOnClick
                     viewModelAccountNumberCleanOnClickCommand = viewModel.getAccountNumberCleanOnClick();
                     // read ViewModel.accountNumberChangedListener
-                    mViewModelAccountNumberChangedListenerCommand = viewModel.getAccountNumberChangedListener();
+                    viewModelAccountNumberChangedListenerCommand = viewModel.getAccountNumberChangedListener();
                     // read ViewModel.logInOnClick
                     viewModelLogInOnClickCommand = viewModel.getLogInOnClick();
                 }
@@ -418,173 +394,173 @@ public class LoginActivityBinding extends LoginActivityBindingBase  {
 
                     if (viewModel != null) {
                         // read ViewModel.passwordVisibleIcon
-                        ViewModelPasswordVisibleIcon = viewModel.getPasswordVisibleIcon();
+                        viewModelPasswordVisibleIcon = viewModel.getPasswordVisibleIcon();
                     }
                     // Runs even when viewModel is null. Registering null drops the listener on the
                     // previous view model's field, so stale fields no longer trigger rebinds.
-                    updateRegistration(0, ViewModelPasswordVisibleIcon);
+                    updateRegistration(0, viewModelPasswordVisibleIcon);
 
 
-                if (ViewModelPasswordVisibleIcon != null) {
+                if (viewModelPasswordVisibleIcon != null) {
                     // read ViewModel.passwordVisibleIcon.get()
-                    ViewModelPasswordVisibleIconGet = ViewDataBinding.safeUnbox(ViewModelPasswordVisibleIcon.get());
+                    viewModelPasswordVisibleIconGet = ViewDataBinding.safeUnbox(viewModelPasswordVisibleIcon.get());
                 }
             }
             if ((dirtyFlags & 0x1802L) != 0) {
 
                     if (viewModel != null) {
                         // read ViewModel.accountNumber
-                        ViewModelAccountNumber = viewModel.getAccountNumber();
+                        viewModelAccountNumber = viewModel.getAccountNumber();
                     }
-                    updateRegistration(1, ViewModelAccountNumber);
+                    updateRegistration(1, viewModelAccountNumber);
 
 
-                if (ViewModelAccountNumber != null) {
+                if (viewModelAccountNumber != null) {
                     // read ViewModel.accountNumber.get()
-                    ViewModelAccountNumberGet = ViewModelAccountNumber.get();
+                    viewModelAccountNumberGet = viewModelAccountNumber.get();
                 }
             }
             if ((dirtyFlags & 0x1804L) != 0) {
 
                     if (viewModel != null) {
                         // read ViewModel.accountNumberCleanVisible
-                        ViewModelAccountNumberCleanVisible = viewModel.getAccountNumberCleanVisible();
+                        viewModelAccountNumberCleanVisible = viewModel.getAccountNumberCleanVisible();
                     }
-                    updateRegistration(2, ViewModelAccountNumberCleanVisible);
+                    updateRegistration(2, viewModelAccountNumberCleanVisible);
 
 
-                if (ViewModelAccountNumberCleanVisible != null) {
+                if (viewModelAccountNumberCleanVisible != null) {
                     // read ViewModel.accountNumberCleanVisible.get()
-                    ViewModelAccountNumberCleanVisibleGet = ViewDataBinding.safeUnbox(ViewModelAccountNumberCleanVisible.get());
+                    viewModelAccountNumberCleanVisibleGet = ViewDataBinding.safeUnbox(viewModelAccountNumberCleanVisible.get());
                 }
             }
             if ((dirtyFlags & 0x1808L) != 0) {
 
                     if (viewModel != null) {
                         // read ViewModel.verifyIconSelected
-                        ViewModelVerifyIconSelected = viewModel.getVerifyIconSelected();
+                        viewModelVerifyIconSelected = viewModel.getVerifyIconSelected();
                     }
-                    updateRegistration(3, ViewModelVerifyIconSelected);
+                    updateRegistration(3, viewModelVerifyIconSelected);
 
 
-                if (ViewModelVerifyIconSelected != null) {
+                if (viewModelVerifyIconSelected != null) {
                     // read ViewModel.verifyIconSelected.get()
-                    ViewModelVerifyIconSelectedGet = ViewDataBinding.safeUnbox(ViewModelVerifyIconSelected.get());
+                    viewModelVerifyIconSelectedGet = ViewDataBinding.safeUnbox(viewModelVerifyIconSelected.get());
                 }
             }
             if ((dirtyFlags & 0x1810L) != 0) {
 
                     if (viewModel != null) {
                         // read ViewModel.accountIconSelected
-                        ViewModelAccountIconSelected = viewModel.getAccountIconSelected();
+                        viewModelAccountIconSelected = viewModel.getAccountIconSelected();
                     }
-                    updateRegistration(4, ViewModelAccountIconSelected);
+                    updateRegistration(4, viewModelAccountIconSelected);
 
 
-                if (ViewModelAccountIconSelected != null) {
+                if (viewModelAccountIconSelected != null) {
                     // read ViewModel.accountIconSelected.get()
-                    ViewModelAccountIconSelectedGet = ViewDataBinding.safeUnbox(ViewModelAccountIconSelected.get());
+                    viewModelAccountIconSelectedGet = ViewDataBinding.safeUnbox(viewModelAccountIconSelected.get());
                 }
             }
             if ((dirtyFlags & 0x1820L) != 0) {
 
                     if (viewModel != null) {
                         // read ViewModel.passVisible
-                        ViewModelPassVisible = viewModel.getPassVisible();
+                        viewModelPassVisible = viewModel.getPassVisible();
                     }
-                    updateRegistration(5, ViewModelPassVisible);
+                    updateRegistration(5, viewModelPassVisible);
 
 
-                if (ViewModelPassVisible != null) {
+                if (viewModelPassVisible != null) {
                     // read ViewModel.passVisible.get()
-                    ViewModelPassVisibleGet = ViewDataBinding.safeUnbox(ViewModelPassVisible.get());
+                    viewModelPassVisibleGet = ViewDataBinding.safeUnbox(viewModelPassVisible.get());
                 }
             }
             if ((dirtyFlags & 0x1840L) != 0) {
 
                     if (viewModel != null) {
                         // read ViewModel.password
-                        ViewModelPassword = viewModel.getPassword();
+                        viewModelPassword = viewModel.getPassword();
                     }
-                    updateRegistration(6, ViewModelPassword);
+                    updateRegistration(6, viewModelPassword);
 
 
-                if (ViewModelPassword != null) {
+                if (viewModelPassword != null) {
                     // read ViewModel.password.get()
-                    ViewModelPasswordGet = ViewModelPassword.get();
+                    viewModelPasswordGet = viewModelPassword.get();
                 }
             }
             if ((dirtyFlags & 0x1880L) != 0) {
 
                     if (viewModel != null) {
                         // read ViewModel.errorMessageVisible
-                        ViewModelErrorMessageVisible = viewModel.getErrorMessageVisible();
+                        viewModelErrorMessageVisible = viewModel.getErrorMessageVisible();
                     }
-                    updateRegistration(7, ViewModelErrorMessageVisible);
+                    updateRegistration(7, viewModelErrorMessageVisible);
 
 
-                if (ViewModelErrorMessageVisible != null) {
+                if (viewModelErrorMessageVisible != null) {
                     // read ViewModel.errorMessageVisible.get()
-                    ViewModelErrorMessageVisibleGet = ViewDataBinding.safeUnbox(ViewModelErrorMessageVisible.get());
+                    viewModelErrorMessageVisibleGet = ViewDataBinding.safeUnbox(viewModelErrorMessageVisible.get());
                 }
             }
             if ((dirtyFlags & 0x1900L) != 0) {
 
                     if (viewModel != null) {
                         // read ViewModel.verifyCodeVisible
-                        ViewModelVerifyCodeVisible = viewModel.getVerifyCodeVisible();
+                        viewModelVerifyCodeVisible = viewModel.getVerifyCodeVisible();
                     }
-                    updateRegistration(8, ViewModelVerifyCodeVisible);
+                    updateRegistration(8, viewModelVerifyCodeVisible);
 
 
-                if (ViewModelVerifyCodeVisible != null) {
+                if (viewModelVerifyCodeVisible != null) {
                     // read ViewModel.verifyCodeVisible.get()
-                    ViewModelVerifyCodeVisibleGet = ViewDataBinding.safeUnbox(ViewModelVerifyCodeVisible.get());
+                    viewModelVerifyCodeVisibleGet = ViewDataBinding.safeUnbox(viewModelVerifyCodeVisible.get());
                 }
             }
             if ((dirtyFlags & 0x1a00L) != 0) {
 
                     if (viewModel != null) {
                         // read ViewModel.errorMessage
-                        ViewModelErrorMessage = viewModel.getErrorMessage();
+                        viewModelErrorMessage = viewModel.getErrorMessage();
                     }
-                    updateRegistration(9, ViewModelErrorMessage);
+                    updateRegistration(9, viewModelErrorMessage);
 
 
-                if (ViewModelErrorMessage != null) {
+                if (viewModelErrorMessage != null) {
                     // read ViewModel.errorMessage.get()
-                    ViewModelErrorMessageGet = ViewModelErrorMessage.get();
+                    viewModelErrorMessageGet = viewModelErrorMessage.get();
                 }
             }
             if ((dirtyFlags & 0x1c00L) != 0) {
 
                     if (viewModel != null) {
                         // read ViewModel.verifyCode
-                        ViewModelVerifyCode = viewModel.getVerifyCode();
+                        viewModelVerifyCode = viewModel.getVerifyCode();
                     }
-                    updateRegistration(10, ViewModelVerifyCode);
+                    updateRegistration(10, viewModelVerifyCode);
 
 
-                if (ViewModelVerifyCode != null) {
+                if (viewModelVerifyCode != null) {
                     // read ViewModel.verifyCode.get()
-                    ViewModelVerifyCodeGet = ViewModelVerifyCode.get();
+                    viewModelVerifyCodeGet = viewModelVerifyCode.get();
                 }
             }
         }
         // Text-change commands and click commands are attached only on a full rebind or a new view
         // model, never on individual field changes.
         if ((dirtyFlags & 0x1800L) != 0) {
-            TextChangeBindingAdapter.addTextChangedListener(this.accountNumberEdit, mViewModelAccountNumberChangedListenerCommand);
+            TextChangeBindingAdapter.addTextChangedListener(this.accountNumberEdit, viewModelAccountNumberChangedListenerCommand);
             ViewBindingAdapter.onClickCommand(this.accountNumberCleanIcon, viewModelAccountNumberCleanOnClickCommand, false);
             ViewBindingAdapter.onClickCommand(this.logInButton, viewModelLogInOnClickCommand, false);
             ViewBindingAdapter.onClickCommand(this.passwordCleanIcon, viewModelPasswordCleanOnClickCommand, false);
             ViewBindingAdapter.onClickCommand(this.passwordVisibleIcon, viewModelPasswordVisibleOnClickCommand, false);
-            TextChangeBindingAdapter.addTextChangedListener(this.passwordEdit, mViewModelPasswordChangedListenerCommand);
+            TextChangeBindingAdapter.addTextChangedListener(this.passwordEdit, viewModelPasswordChangedListenerCommand);
             ViewBindingAdapter.onClickCommand(this.verifyCodeButton, viewModelVerifyCodeOnClickCommand, false);
         }
         if ((dirtyFlags & 0x1802L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountNumberEdit, ViewModelAccountNumberGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountNumberEdit, viewModelAccountNumberGet);
         }
         // Text watchers are attached only on full invalidation, not when the view model is
         // replaced. The inverse listeners read the current viewModel on each change, so they need
@@ -597,43 +573,43 @@ public class LoginActivityBinding extends LoginActivityBindingBase  {
         }
         if ((dirtyFlags & 0x1804L) != 0) {
 
-            this.accountNumberCleanIcon.setVisibility(ViewModelAccountNumberCleanVisibleGet);
+            this.accountNumberCleanIcon.setVisibility(viewModelAccountNumberCleanVisibleGet);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
 
-            ViewBindingAdapter.setViewSelectedFlag(this.accountIcon, ViewModelAccountIconSelectedGet);
+            ViewBindingAdapter.setViewSelectedFlag(this.accountIcon, viewModelAccountIconSelectedGet);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
 
-            this.errorMessageText.setVisibility(ViewModelErrorMessageVisibleGet);
+            this.errorMessageText.setVisibility(viewModelErrorMessageVisibleGet);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.errorMessageText, ViewModelErrorMessageGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.errorMessageText, viewModelErrorMessageGet);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
 
-            this.verifyCodeGroup.setVisibility(ViewModelVerifyCodeVisibleGet);
+            this.verifyCodeGroup.setVisibility(viewModelVerifyCodeVisibleGet);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
 
-            this.passVisibleGroup.setVisibility(ViewModelPassVisibleGet);
+            this.passVisibleGroup.setVisibility(viewModelPassVisibleGet);
         }
         if ((dirtyFlags & 0x1840L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordEdit, ViewModelPasswordGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordEdit, viewModelPasswordGet);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
 
-            ImageBindingAdapter.setLoadLocalImage(this.passwordVisibleIcon, ViewModelPasswordVisibleIconGet, null);
+            ImageBindingAdapter.setLoadLocalImage(this.passwordVisibleIcon, viewModelPasswordVisibleIconGet, null);
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.verifyCodeEdit, ViewModelVerifyCodeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.verifyCodeEdit, viewModelVerifyCodeGet);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
 
-            ViewBindingAdapter.setViewSelectedFlag(this.verifyIcon, ViewModelVerifyIconSelectedGet);
+            ViewBindingAdapter.setViewSelectedFlag(this.verifyIcon, viewModelVerifyIconSelectedGet);
         }
     }
 }

@@ -25,7 +25,7 @@ public class MenuItemBinding extends MenuItemBindingBase {
      * Dirty bits: 1 is placeholderRes changed, 2 is menuInfoObservable changed, 4 is a new
      * viewModel and 8 is a full invalidate. The initial -1 keeps every bit set.
      */
-    public long dirtyFlags = -1L;
+    public long mDirtyFlags = -1L;
     @NonNull
     public final LinearLayout rootLayout;
 
@@ -58,7 +58,7 @@ public class MenuItemBinding extends MenuItemBindingBase {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (dirtyFlags != 0L) {
+            if (mDirtyFlags != 0L) {
                 return true;
             }
             return false;
@@ -70,7 +70,7 @@ public class MenuItemBinding extends MenuItemBindingBase {
         synchronized (this) {
             // Bit 8 alone reruns every group in executeBindings, because each mask (15, 12, 14)
             // contains it.
-            dirtyFlags = 8L;
+            mDirtyFlags = 8L;
         }
         requestRebind();
     }
@@ -91,7 +91,7 @@ public class MenuItemBinding extends MenuItemBindingBase {
         // unhandled.
         if (fieldId == BR._all) {
             synchronized (this) {
-                dirtyFlags |= 1L;
+                mDirtyFlags |= 1L;
             }
             return true;
         }
@@ -101,7 +101,7 @@ public class MenuItemBinding extends MenuItemBindingBase {
     private boolean onChangeViewModelMenuInfoObservable(ObservableField<MenuInfo> ViewModelMenuInfoObservable, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
-                dirtyFlags |= 2L;
+                mDirtyFlags |= 2L;
             }
             return true;
         }
@@ -126,7 +126,7 @@ public class MenuItemBinding extends MenuItemBindingBase {
         // Bit 4 reruns all three view updates, since a new view model brings new observables and a
         // new click command.
         synchronized (this) {
-            dirtyFlags |= 4L;
+            mDirtyFlags |= 4L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -138,8 +138,8 @@ public class MenuItemBinding extends MenuItemBindingBase {
         synchronized (this) {
             // The flags are copied and cleared under the lock, so a change arriving during this
             // pass sets fresh bits for the next pass.
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0;
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
         }
         Integer viewModelPlaceholderValue = null;
         int viewModelPlaceholderValueUnboxed = 0;
