@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedCompone
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
- * AppComponentImpl implements every method; its inject methods do nothing, and the builder
+ * ApplicationComponent implements every method; its inject methods do nothing, and the builder
  * accessors return fresh builders on each call.
  */
 public abstract class AppComponent

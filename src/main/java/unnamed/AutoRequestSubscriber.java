@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public abstract class AutoRequestSubscriber<T> implements FlowableSubscriber<T>, Disposable {
 
-    public final AtomicReference<Subscription> s = new AtomicReference<>();
+    public final AtomicReference<Subscription> upstream = new AtomicReference<>();
 
     @Override
     public abstract void onNext(T t);
@@ -31,24 +31,24 @@ public abstract class AutoRequestSubscriber<T> implements FlowableSubscriber<T>,
     }
 
     public void requestUnbounded() {
-        s.get().request(Long.MAX_VALUE);
+        upstream.get().request(Long.MAX_VALUE);
     }
 
     @Override
     public final void dispose() {
-        SubscriptionHelper.cancel(s);
+        SubscriptionHelper.cancel(upstream);
     }
 
     @Override
     public final boolean isDisposed() {
-        return s.get() == SubscriptionHelper.CANCELLED;
+        return upstream.get() == SubscriptionHelper.CANCELLED;
     }
 
     @Override
     public final void onSubscribe(Subscription s) {
         // setOnce accepts only the first subscription; a later one is cancelled and reported, so
         // no second request is made.
-        if (EndConsumerHelper.setOnce(this.s, s, getClass())) {
+        if (EndConsumerHelper.setOnce(upstream, s, getClass())) {
             requestUnbounded();
         }
     }

@@ -36,7 +36,7 @@ public abstract class FragmentComponentBase implements HomeFragmentInjector, Min
     @Override
     abstract public Set<ViewModelProvider.Factory> getFragmentViewModelFactory();
     /**
-     * This method is declared here rather than inherited, and is likewise left to the subclass.
+     * Supplies the builder of the views-with-fragment component.
      */
     abstract public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder();
 

@@ -12,7 +12,7 @@ import com.bumptech.glide.request.RequestOptions;
  */
 public class ImageViewAdapter {
     /**
-     * @param flag passed false by its only caller; what true would mean is not shown, so it is unused
+     * @param flag unused
      */
     public static void setImageUri(ImageView imageView, String url, int placeholderRes, boolean flag) {
         if (TextUtils.isEmpty(url)) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Mapper of the provider module the other module mappers depend on; none of its layouts uses data
- * binding in this source, so it maps none.
+ * binding, so it maps none.
  */
 public class ProviderDataBinderMapper extends LayoutTableDataBinderMapper {
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public interface TransformListener {
 
-    void onScale(float scale, float mid_x, float mid_y);
+    void onScale(float scale, float focusX, float focusY);
 
     void onDrag(float dx, float dy);
 

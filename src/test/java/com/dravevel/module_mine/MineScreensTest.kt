@@ -38,9 +38,9 @@ import unnamed.MineRepository
 import unnamed.CryptoUtils
 import unnamed.ActivityLoginNewBinding
 import unnamed.LoginActivityBindingBase
+import unnamed.ServerSettings
 import java.io.File
 import java.nio.file.Files
-import java.nio.file.Path
 import java.nio.file.Paths
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -65,8 +65,8 @@ class MineScreensTest {
             data = dir.resolve("data.properties").also { p -> Files.newBufferedWriter(p).use { props.store(it, null) } }
         }
         server = StandInServer.start(0, data).also {
-            System.setProperty("api.base-url", it.baseUrl())
-            System.setProperty("portal.url", it.baseUrl() + "portal/")
+            System.setProperty(ServerSettings.API_BASE_URL, it.baseUrl())
+            System.setProperty(ServerSettings.PORTAL_URL, it.baseUrl() + "portal/")
         }
     }
 
@@ -209,7 +209,7 @@ class MineScreensTest {
         waitUntil("weather") { b.tvTemp.text.toString() == " 18~26℃" }
         waitUntil("clock") { b.tvTime.text.matches(Regex("\\d\\d:\\d\\d")) }
         assertTrue(shadowOf(b.webView).lastLoadedUrl.endsWith("?token=" + storedToken()))
-        System.setProperty("portal.url", "http://portal.example/portal/") // cleartext over a network: no token
+        System.setProperty(ServerSettings.PORTAL_URL, "http://portal.example/portal/") // cleartext over a network: no token
         val plain = Robolectric.buildActivity(WebViewActivity::class.java).setup().also { opened += it }.get()
         assertEquals("http://portal.example/portal/", shadowOf(bindingOf<ActivityWebviewNewBinding>(plain).webView).lastLoadedUrl)
         unnamed.JsBridge(web, b.webView).finish() // the page's android.finish(): "activity_finish" closes the portal

@@ -1,6 +1,7 @@
 package com.dravevel.module_work.viewmodel
 
 import android.app.Application
+import android.text.format.DateUtils
 import androidx.databinding.ObservableField
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
@@ -95,7 +96,7 @@ class AddLeaveApplyViewModel @ViewModelInject constructor(
             unitString.set(unit)
             return
         }
-        val unitMillis = if (unit == "小时") 3_600_000.0 else 86_400_000.0
+        val unitMillis = (if (unit == "小时") DateUtils.HOUR_IN_MILLIS else DateUtils.DAY_IN_MILLIS).toDouble()
         unitString.set("${ceil((end - start) / unitMillis).toLong()}$unit")
     }
 }

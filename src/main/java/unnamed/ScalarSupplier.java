@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.functions.Supplier;
  * @param <T> the value type
  */
 @FunctionalInterface
-public interface ThrowingSupplier<T> extends Supplier<T> {
+public interface ScalarSupplier<T> extends Supplier<T> {
 
     /**
      * Gets a result.

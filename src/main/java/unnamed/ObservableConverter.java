@@ -3,6 +3,6 @@ package unnamed;
 import io.reactivex.rxjava3.core.Observable;
 
 @FunctionalInterface
-public interface ObservableTransformer<T, R> {
+public interface ObservableConverter<T, R> {
     R apply(Observable<T> upstream);
 }
