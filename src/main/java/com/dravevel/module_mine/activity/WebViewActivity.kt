@@ -50,7 +50,7 @@ import unnamed.ServerSettings
 
 @AndroidEntryPoint
 @Route(path = "/Web/Web")
-class WebViewActivity : AppBaseActivity<ActivityWebviewNewBinding?, WebViewViewModel?>() {
+class WebViewActivity : AppBaseActivity<ActivityWebviewNewBinding, WebViewViewModel>() {
 
 
     override fun initContentView(savedInstanceState: Bundle?): Int {
@@ -76,9 +76,9 @@ class WebViewActivity : AppBaseActivity<ActivityWebviewNewBinding?, WebViewViewM
     var timeAdd = true
     override fun initData() {
         super.initData()
-        viewModel!!.getWeather()
+        viewModel.getWeather()
         val timeStamp = System.currentTimeMillis()
-        binding!!.tvDay.text = viewModel!!.stampToDate(timeStamp)
+        binding.tvDay.text = viewModel.stampToDate(timeStamp)
         Thread {
             addtime()
         }.start()
@@ -93,8 +93,8 @@ class WebViewActivity : AppBaseActivity<ActivityWebviewNewBinding?, WebViewViewM
         while (timeAdd) {
             Thread.sleep(1000)
             val timeStamp = System.currentTimeMillis()
-            val str =  viewModel!!.stampToTime(timeStamp)
-            runOnUiThread { binding!!.tvTime.text = str }
+            val str =  viewModel.stampToTime(timeStamp)
+            runOnUiThread { binding.tvTime.text = str }
         }
     }
 
@@ -106,14 +106,14 @@ class WebViewActivity : AppBaseActivity<ActivityWebviewNewBinding?, WebViewViewM
 
     override fun initViewObservable() {
         super.initViewObservable()
-        viewModel!!.updateLiveData.observe(this) { t ->
+        viewModel.updateLiveData.observe(this) { t ->
             showUpdateDialog(t)
         }
-        viewModel!!.weatherLiveData.observe(this) { t ->
+        viewModel.weatherLiveData.observe(this) { t ->
             if (t.max.isNullOrEmpty() || t.min.isNullOrEmpty() || t.pic.isNullOrEmpty()) {
-                binding!!.tvTemp.visibility = View.GONE
+                binding.tvTemp.visibility = View.GONE
             } else {
-                binding!!.tvTemp.text = " " + t.min + "~" + t.max + "℃"
+                binding.tvTemp.text = " " + t.min + "~" + t.max + "℃"
                 Glide.with(this).asBitmap().load(t.pic).centerCrop().into(
                     object : CustomTarget<Bitmap?>() {
                         override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap?>?) {
@@ -132,16 +132,16 @@ class WebViewActivity : AppBaseActivity<ActivityWebviewNewBinding?, WebViewViewM
 
     @SuppressLint("SetJavaScriptEnabled", "JavascriptInterface")
     private fun initWebView() {
-        binding!!.webView.requestFocus()
-        binding!!.webView.clearCache(true)
-        binding!!.webView.onResume()
+        binding.webView.requestFocus()
+        binding.webView.clearCache(true)
+        binding.webView.onResume()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            binding!!.webView.setLayerType(View.LAYER_TYPE_HARDWARE, null)
+            binding.webView.setLayerType(View.LAYER_TYPE_HARDWARE, null)
         } else {
-            binding!!.webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
+            binding.webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
         }
         WebView.setWebContentsDebuggingEnabled(applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0)
-        val webSettings = binding!!.webView.settings
+        val webSettings = binding.webView.settings
         webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW)
         webSettings.setUseWideViewPort(true)
         webSettings.setLoadWithOverviewMode(true)
@@ -153,9 +153,9 @@ class WebViewActivity : AppBaseActivity<ActivityWebviewNewBinding?, WebViewViewM
         webSettings.setDefaultTextEncodingName("utf-8")
         webSettings.setSavePassword(false)
         webSettings.setSaveFormData(false)
-        binding!!.webView.addJavascriptInterface(JsBridge(this, binding!!.webView), "android")
+        binding.webView.addJavascriptInterface(JsBridge(this, binding.webView), "android")
         webSettings.setDomStorageEnabled(true) //启用本地存储
-        binding!!.webView.webViewClient = object : WebViewClient() {
+        binding.webView.webViewClient = object : WebViewClient() {
 
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                 if(view?.canGoBack() == false){
@@ -173,14 +173,14 @@ class WebViewActivity : AppBaseActivity<ActivityWebviewNewBinding?, WebViewViewM
             override fun onPageFinished(view: WebView?, url: String?) {
                 dismissLoadingDialog()
                 if (onlyOne) {
-                    viewModel!!.checkUpdate()
+                    viewModel.checkUpdate()
                     onlyOne = false
                 }
                 setLocalAdress()
                 super.onPageFinished(view, url)
             }
         }
-        binding!!.webView.webChromeClient = object : WebChromeClient() {
+        binding.webView.webChromeClient = object : WebChromeClient() {
             fun openFileChooser(uploadMsg: ValueCallback<Uri>, acceptType: String) {
                 mUploadMessage = uploadMsg
                 val i = Intent(Intent.ACTION_GET_CONTENT)
@@ -216,14 +216,14 @@ class WebViewActivity : AppBaseActivity<ActivityWebviewNewBinding?, WebViewViewM
                 super.onReceivedTitle(view, newTitle)
             }
         }
-        binding!!.webView.setDownloadListener { _, _, _, _, _ -> }
+        binding.webView.setDownloadListener { _, _, _, _, _ -> }
         val token = CryptoUtils.decrypt(DataStoreUtils.getString("token"))
         // the token goes only to a secure origin (https, or this machine's loopback), never in cleartext over a network
         val portal = Uri.parse(url)
         if (!token.isNullOrBlank() && (portal.scheme == "https" || portal.host == "127.0.0.1" || portal.host == "localhost")) {
             url = "$url?token=$token"
         }
-        binding!!.webView.loadUrl(url)
+        binding.webView.loadUrl(url)
         // the token query parameter is kept out of the log
         LogUtils.e("loadUrl==" + url.substringBefore("?token="))
 
@@ -237,25 +237,25 @@ class WebViewActivity : AppBaseActivity<ActivityWebviewNewBinding?, WebViewViewM
         val script = "window.localStorage.setItem('cloudLocation','$location')"
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && needData) {
             needData = false
-            binding!!.webView.evaluateJavascript(script, null)
+            binding.webView.evaluateJavascript(script, null)
         }
     }
 
     private fun onClickListener() {
-        binding!!.ivBack.setOnClickListener {
-            if (binding!!.webView != null && binding!!.webView.canGoBack()) binding!!.webView?.goBack() //返回上个页面
+        binding.ivBack.setOnClickListener {
+            if (binding.webView != null && binding.webView.canGoBack()) binding.webView?.goBack() //返回上个页面
         }
-        binding!!.tvBack.setOnClickListener {
-            if (binding!!.webView != null && binding!!.webView.canGoBack()) binding!!.webView?.goBack() //返回上个页面
+        binding.tvBack.setOnClickListener {
+            if (binding.webView != null && binding.webView.canGoBack()) binding.webView?.goBack() //返回上个页面
         }
-        binding!!.ivBackHome.setOnClickListener {  //点击刷新
+        binding.ivBackHome.setOnClickListener {  //点击刷新
 
-            binding!!.webView.clearHistory()
-            binding!!.webView.loadUrl(url)
+            binding.webView.clearHistory()
+            binding.webView.loadUrl(url)
         }
-        binding!!.tvBackHome.setOnClickListener { //点击刷新
-            binding!!.webView.clearHistory()
-            binding!!.webView.loadUrl(url)
+        binding.tvBackHome.setOnClickListener { //点击刷新
+            binding.webView.clearHistory()
+            binding.webView.loadUrl(url)
         }
     }
 
@@ -278,16 +278,16 @@ class WebViewActivity : AppBaseActivity<ActivityWebviewNewBinding?, WebViewViewM
     }
 
     override fun onBackPressed() {
-        if (binding!!.webView.canGoBack()) {
-            binding!!.webView.goBack() //返回上个页面
+        if (binding.webView.canGoBack()) {
+            binding.webView.goBack() //返回上个页面
         } else {
             finish()
         }
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
-        if (keyCode == KeyEvent.KEYCODE_BACK && binding!!.webView.canGoBack()) {
-            if (binding!!.webView.canGoBack()) binding?.webView?.goBack() //返回上个页面
+        if (keyCode == KeyEvent.KEYCODE_BACK && binding.webView.canGoBack()) {
+            if (binding.webView.canGoBack()) binding?.webView?.goBack() //返回上个页面
             return true
         }
         return super.onKeyDown(keyCode, event)
@@ -327,7 +327,7 @@ class WebViewActivity : AppBaseActivity<ActivityWebviewNewBinding?, WebViewViewM
             dialog?.dismiss()
         }
         tvSure.setOnClickListener {
-            viewModel!!.checkUpdatePermission(this,updateInfo.downPath, dialog!!)
+            viewModel.checkUpdatePermission(this,updateInfo.downPath, dialog!!)
         }
     }
 }
