@@ -176,7 +176,7 @@ public class AddLeaveApplyBinding extends AddLeaveApplyActivityBinding  {
         return false;
     }
 
-    private boolean onChangeInclude(LayoutToolbarBinding padInclude, int fieldId) {
+    private boolean onChangeInclude(LayoutToolbarBinding includedToolbar, int fieldId) {
         // Only BR._all, meaning the whole object changed, marks the binding dirty; other field ids
         // are ignored.
         if (fieldId == BR._all) {
@@ -266,7 +266,7 @@ public class AddLeaveApplyBinding extends AddLeaveApplyActivityBinding  {
     }
 
     /* flag mapping
-        flag 0 (0x1L): padInclude
+        flag 0 (0x1L): includedToolbar
         flag 1 (0x2L): viewModel.unitString
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): null
