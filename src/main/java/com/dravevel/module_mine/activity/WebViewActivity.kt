@@ -118,7 +118,7 @@ class WebViewActivity : AppBaseActivity<ActivityWebviewNewBinding, WebViewViewMo
                     object : CustomTarget<Bitmap?>() {
                         override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap?>?) {
                             val drawable = BitmapDrawable(resource)
-                            binding?.tvTemp?.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null)
+                            binding.tvTemp.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null)
                         }
                         override fun onLoadCleared(placeholder: Drawable?) {}
                     }
@@ -243,10 +243,10 @@ class WebViewActivity : AppBaseActivity<ActivityWebviewNewBinding, WebViewViewMo
 
     private fun onClickListener() {
         binding.ivBack.setOnClickListener {
-            if (binding.webView != null && binding.webView.canGoBack()) binding.webView?.goBack() //返回上个页面
+            if (binding.webView.canGoBack()) binding.webView.goBack() //返回上个页面
         }
         binding.tvBack.setOnClickListener {
-            if (binding.webView != null && binding.webView.canGoBack()) binding.webView?.goBack() //返回上个页面
+            if (binding.webView.canGoBack()) binding.webView.goBack() //返回上个页面
         }
         binding.ivBackHome.setOnClickListener {  //点击刷新
 
@@ -287,7 +287,7 @@ class WebViewActivity : AppBaseActivity<ActivityWebviewNewBinding, WebViewViewMo
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK && binding.webView.canGoBack()) {
-            if (binding.webView.canGoBack()) binding?.webView?.goBack() //返回上个页面
+            if (binding.webView.canGoBack()) binding.webView.goBack() //返回上个页面
             return true
         }
         return super.onKeyDown(keyCode, event)
